@@ -1,0 +1,357 @@
+package com.teldelor.demo;
+
+import android.util.SparseIntArray;
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps each generated layout resource id to its internal index, filled once when the class loads.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    
+    /**
+     * The capacity 319 equals the number of put calls below, so the backing arrays are sized once
+     * and filling the table never makes them grow. Keep it matched to the entry count when layouts
+     * are added or removed; a smaller value still works but reallocates during the static block.
+     * The table is filled during class initialization, which the JVM runs once and finishes before
+     * any thread can read this field. After that block the shown code never writes to it again, so
+     * later reads share it without locking.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(319);
+
+    static {
+        // Indices run densely from 1 to 319 in the order of these puts, which follows the
+        // alphabetical order of the layout names, not the numeric order of the R.layout ids.
+        // Starting at 1 keeps 0 free: SparseIntArray.get(int) returns 0 for a key that was never
+        // put, so a result of 0 can only mean the layout id is absent from this table.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.action_buttons, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_blocked_time_profile, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_brand_profile, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contacts_chat, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_user_profile_web, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exhibitor_profile, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_external_link_from_notify, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_present, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_floor_plan, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_floor_plan_filter, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launch, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_list_messages, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_matching_list, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meeting_profile, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meeting_rating, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meeting_wizard, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_edit, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_profile, 19);
+        // activity_person_profile_v2 gets its own index, 20, apart from activity_person_profile at
+        // 19. Keys are individual layout files, so two variants of one screen never share an
+        // index.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_profile_v2, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_pr, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_menu_fragment, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_session_ondemand_profile, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_session_profile, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_speaker, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sync_to_calendar, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_synchronization, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_empty_list_item, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_item_name, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_item_photo, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_list_item, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.barcode_capture, 33);
+        // barcode_capture_hms is a separate layout id from barcode_capture, so it needs its own
+        // entry, 34, next to 33.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.barcode_capture_hms, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefit_document_item, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefit_item, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefit_third_item, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefits_second_fragment, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.benefits_third_fragment, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_dialog_scanned_sort, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_filters_dialog, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_sort_dialog, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brand_list_item, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.button_expand_list, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_contact_item, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_list_item_data, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.connection_big_button, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_details_list_item, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_layout, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contacts_details_categories, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contacts_details_item_rate, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_item_list, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_group_chat_contact_list_item, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_checkbox, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_date, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_field_file, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_group_checkbox, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_group_radio, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_select, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_text_area, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_text_edit, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_form_toggle, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_info_item, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detail_menu, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert_layout, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel_registration, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_bm_message_layout, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_password_layout, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_photo_layout, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkbox_group, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_layout, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_group_chat, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_upload_file_name, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_account, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_chat, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_upload_file, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_download_confirm, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_error_layout, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_error_upload_file, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_leave_chat, 80);
+        // The feature_ layouts at 95 and 96 are distinct keys from
+        // activity_session_ondemand_profile, 23, and activity_session_profile, 24. A lookup on one
+        // variant never returns the other's index.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_participants_action, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_category, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_meeting_type, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_text_input, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_badge_role_selector, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.document_list_item, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_header_item, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_item, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_scan_layout, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_scanned_badges, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_search_result_layout, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_state_layout, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exhibitor_grid_extra_item, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.exhibitor_item, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_activity_session_ondemand_profile, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_activity_session_profile, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_fragment_recommendations, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_schedule_container_big, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_basket_dialog_layout, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_dialog_layout, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_item_list, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_on_demand_item, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_rate_dialog_layout, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_session_rating_note_dialog, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_item_chip, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_app, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_banner, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottom_sheet_menu, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_documents_list, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_download_data, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_event_selection, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_events_day_item, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exhibitor_header, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_expo_fp, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filter_presenter, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filterable, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filterable_new, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_floor_place_details, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_floor_plan_exhibitor_search, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_floor_plan_standard, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_florplan_select_stand, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info_page, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launch_auth, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launch_login, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launch_login_otp, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launch_start_empty, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_external, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_otp_password, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_menu, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_maps_indoor, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_maps_navigation, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting_wizard_info, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting_wizard_schedule, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting_wizard_tables, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_bottom, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messages_list, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_profile, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_list, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ondemand_list, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paged_header, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paged_item, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paged_list, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paged_lite_list, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_person_categories, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_company, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_exhibitor_short, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommendations, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route_leg, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scanned_pager_filters, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule_list, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_account, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_calendar, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sessions_list, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sliding, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_social, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stand_info, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_no_success, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_result, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_success, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tinder_swipe, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_badge, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_embed, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_page, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_swipe, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_item, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_own_item, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participant_item, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_fragment, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_header_item, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_system_message_item, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_booth_title, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_scanned_sort, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_sort, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exhibitor_title, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_extended_exhibitor_title, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hall_plan, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_edit_layout, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_preview_layout, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_question_preview_item, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_checkable, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor_search, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_expandable, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_group_header, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_header, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_sponsor, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_calendar, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_tag_item, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_item, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_round_item, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_list_item, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_proposed_item, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meetin_member_checkable_listitem, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_content_listitem, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_list_dialog_layout, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_product_listitem, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_dialog_layout, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_feedback, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_field_text_dropdown, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_checkbox, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_container, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_radio, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_like, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_parent_fragment, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_select, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_area, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_dropdown, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_edit, 212);
+        // The paged_ layouts from 227 to 247 are likewise separate from their unprefixed
+        // counterparts. For example, paged_activity_brand_profile maps to 227 while
+        // activity_brand_profile maps to 3.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_field, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_ratings_item_list, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_day_card_item, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_card_item, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_container, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_row_item, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_wizard_table_item, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_bar_item, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_list_divider, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_list_item, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modal_bottom_sheet_sync_to_calendar, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_header, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_item, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_with_bar_code_list_item, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_brand_profile, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_exhibitor_profile, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_product_pr, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_session_ondemand_profile, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_speaker, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_bottom_sheet_dialog_scanned_sort, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_brand_list_item, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_exhibitor_item, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_profile_company, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_sessions_list, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_item_dialog_scanned_sort, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_exhibitor, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_sponsor, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item_short, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_grid_type_item, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_list_item_short, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_recommendation_exhibitor_item, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_basket_dialog_layout, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_item_list_short, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_rating_note_dialog, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_full_image_item, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_dialog_layout, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_list_item, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_child_list_item, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_categories_list_item, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_matchmaking_item, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_socials_item, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_text_item, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_web_item, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_item_flexbox_layout, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item_short, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_header, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_info_layout, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_menu, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_item_linear, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_grid_type_item, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_lead_fragment, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_new, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_short, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_simple, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_type_item, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_matchmaking_item, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommendation_exhibitor_item, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.routeleg_list_item, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scanned_me_list_item, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_blocked_time_item, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_fragment, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_hour_row, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_container, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_hour_row, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_layout, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list_small, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_minute_item, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list_small, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_time_container, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_track_header, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_view, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_item, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_title_item, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_secondary_event_item, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_basket_dialog_layout, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_dialog_layout, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list_short, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item_old, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rate_dialog_layout, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rating_note_dialog, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_recommended_list_item, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_buttons, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_item, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_twitter_item, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.speaker_list_item, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_checkbox_dropdown, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_video_fragment, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stand_session_item_list, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small_without_elevation, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item_v2, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_chip_item, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_exhibitor_item, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_subject_item, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_input_group, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_icons, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_exo_fragment, 319);
+    }
+}

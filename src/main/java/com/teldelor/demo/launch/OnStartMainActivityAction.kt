@@ -1,0 +1,16 @@
+package com.teldelor.demo.launch
+
+import com.teldelor.demo.models.livedata.SingleEventInfo
+
+internal class OnStartMainActivityAction(
+    private val model: LaunchViewModel
+) {
+    /**
+     * Only true emits the one-shot StartMainActivity action; false does nothing.
+     */
+    suspend operator fun invoke(`true`: Boolean) {
+        if (`true`) {
+            model._action.value = SingleEventInfo(LaunchViewModel.Action.StartMainActivity)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.LanguageEntity
+
+import tk.h_2
+
+@Dao
+internal abstract class LanguageDAO : BaseDAOInterface<LanguageEntity>() {
+
+    /**
+     * Reads every Language row, with no filter and no ordering.
+     */
+    @Query("SELECT * FROM Language")
+    abstract override fun getAll(): h_2<List<LanguageEntity>>
+}

@@ -1,0 +1,27 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.MeetingTagEntity
+
+import tk.h_2
+
+/**
+ * MeetingTag access. An empty list passed to deleteById deletes every tag, because SQLite treats
+ * NOT IN () as true.
+ */
+@Dao
+internal abstract class MeetingTagDAO : BaseDAOInterface<MeetingTagEntity>() {
+
+    @Query("SELECT * FROM MeetingTag")
+    abstract override fun getAll(): h_2<List<MeetingTagEntity>>
+
+    @Query("DELETE FROM MeetingTag WHERE id=:id")
+    abstract fun delete(id: Long)
+
+    // Removes every row whose id is not among the given ones
+    @Query("DELETE FROM MeetingTag WHERE id not in (:ids)")
+    abstract fun deleteById(ids: List<Long>)
+}

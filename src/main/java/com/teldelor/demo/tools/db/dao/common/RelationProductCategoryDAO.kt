@@ -1,0 +1,27 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.RelationProductCategoryEntity
+
+import tk.h_2
+
+/**
+ * Rows have their own id. An empty list passed to deleteById removes every row, since NOT IN () is
+ * true.
+ */
+@Dao
+internal abstract class RelationProductCategoryDAO : BaseDAOInterface<RelationProductCategoryEntity>() {
+
+    @Query("SELECT * FROM RelationProductCategory")
+    abstract override fun getAll(): h_2<List<RelationProductCategoryEntity>>
+
+    @Query("DELETE FROM RelationProductCategory WHERE id=:id")
+    abstract fun delete(id: Long)
+
+    // Removes every row whose id is not among the given ones
+    @Query("DELETE FROM RelationProductCategory WHERE id not in (:ids)")
+    abstract fun deleteById(ids: List<Long>)
+}

@@ -1,0 +1,26 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.RelationProductImageEntity
+
+import tk.h_2
+
+@Dao
+internal abstract class RelationProductImageDAO : BaseDAOInterface<RelationProductImageEntity>() {
+
+    @Query("SELECT * FROM RelationProductImage")
+    abstract override fun getAll(): h_2<List<RelationProductImageEntity>>
+
+    @Query("DELETE FROM RelationProductImage WHERE A_productId=:productId")
+    abstract fun deleteByProduct(productId: Long)
+
+    /**
+     * List form of deleteByProduct. An empty list deletes nothing, because IN () is false in
+     * SQLite.
+     */
+    @Query("DELETE FROM RelationProductImage WHERE A_productId in (:productIds)")
+    abstract fun deleteByProduct(productIds: List<Long>)
+}

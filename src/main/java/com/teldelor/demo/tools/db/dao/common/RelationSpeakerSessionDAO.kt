@@ -1,0 +1,27 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.RelationSpeakerSessionEntity
+
+import tk.h_2
+
+/**
+ * Rows have their own id. An empty list passed to deleteById deletes every speaker-session link,
+ * since NOT IN () is true.
+ */
+@Dao
+internal abstract class RelationSpeakerSessionDAO : BaseDAOInterface<RelationSpeakerSessionEntity>() {
+
+    @Query("SELECT * FROM RelationSpeakerSession")
+    abstract override fun getAll(): h_2<List<RelationSpeakerSessionEntity>>
+
+    @Query("DELETE FROM RelationSpeakerSession WHERE id=:id")
+    abstract fun delete(id: Long)
+
+    // Removes every row whose id is not among the given ones
+    @Query("DELETE FROM RelationSpeakerSession WHERE id not in (:ids)")
+    abstract fun deleteById(ids: List<Long>)
+}

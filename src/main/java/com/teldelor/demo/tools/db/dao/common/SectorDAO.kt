@@ -1,0 +1,36 @@
+package com.teldelor.demo.tools.db.dao.common
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+
+import com.teldelor.demo.tools.db.dao.BaseDAOInterface
+import com.teldelor.demo.tools.db.entity.common.SectorEntity
+import com.teldelor.demo.tools.db.entity.helpers.SectorDetail
+
+import tk.h_2
+
+/**
+ * An empty list passed to deleteById removes every sector.
+ */
+@Dao
+internal abstract class SectorDAO : BaseDAOInterface<SectorEntity>() {
+
+    @Query("SELECT * FROM Sector")
+    @Transaction
+    abstract override fun getAll(): h_2<List<SectorEntity>>
+
+    /**
+     * Declared as operator so callers can write dao[id]. It loads the detail form of one sector.
+     */
+    @Query("SELECT * FROM Sector WHERE id=:id")
+    @Transaction
+    abstract operator fun get(id: Long): h_2<SectorDetail?>?
+
+    @Query("DELETE FROM Sector WHERE id=:id")
+    abstract fun delete(id: Long)
+
+    // Removes every row whose id is not among the given ones
+    @Query("DELETE FROM Sector WHERE id not in (:ids)")
+    abstract fun deleteById(ids: List<Long>)
+}

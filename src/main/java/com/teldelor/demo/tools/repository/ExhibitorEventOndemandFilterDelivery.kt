@@ -1,0 +1,13 @@
+package com.teldelor.demo.tools.repository
+
+import com.teldelor.demo.filterable.manager.FilterDataModel
+
+/**
+ * Reads repository.exhibitorEvents when invoked, not when built, so the callback gets that set.
+ */
+internal class ExhibitorEventOndemandFilterDelivery(
+    private val callback: (FilterDataModel.ExhibitorEvent) -> Unit,
+    private val repository: FilterRepository
+) : () -> Unit {
+    override fun invoke() = callback(repository.exhibitorEvents)
+}

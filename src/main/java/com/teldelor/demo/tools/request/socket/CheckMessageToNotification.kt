@@ -1,0 +1,26 @@
+package com.teldelor.demo.tools.request.socket
+
+import android.util.Log
+import com.teldelor.demo.tools.db.entity.user.UserChatMessageEntity
+import com.teldelor.demo.tools.request.socket.model.ChatMessageDirection
+import kotlinx.coroutines.withContext
+import qk.a1_2
+
+internal suspend fun WSSocketApiService.checkMessageToNotification(message: UserChatMessageEntity) {
+    withContext(a1_2.b()) {
+        // Only unread incoming messages qualify, and only while message notifications are enabled.
+        if (message.direction == ChatMessageDirection.In && !disableMessageNotification && !message.isRead) {
+            Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid}, $userId, $disableMessageNotification)")
+            val messageExists = dbChatRepository.messageByUuid(message.uuid)
+            Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid})-> exists: $messageExists")
+            // A message already stored under this uuid is skipped.
+            if (messageExists == null) {
+                // A message with no owner gets "?" as its title.
+                val title = message.ownerId?.let {
+                    dbChatRepository.accountTitle(it)
+                } ?: "?"
+                Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid})-> personTitle: $title")
+            }
+        }
+    }
+}

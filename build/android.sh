@@ -4,11 +4,13 @@
 # class path (target/classes), runs Debian's aapt over the app's and the libraries' resources
 # (R classes for the app and each library package, and the resource package Robolectric loads),
 # and links the files of src/main/java that the build compiles into target/joined.
-# Arguments: the framework-res.apk to link against, then the joined files, relative to src/main/java.
+# Arguments: the framework-res.apk to link against, the build directory, then the joined files,
+# relative to src/main/java.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-framework=$1; shift
-t=target
+framework=$1
+t=$2
+shift 2
 mkdir -p $t/aar $t/classes $t/generated-sources/r $t/libres
 
 packages=()
@@ -20,15 +22,16 @@ for aar in $t/aars/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            if [ -f "$jar" ]; then unzip -qqo "$jar" -d $t/classes -x "META-INF/*" || [ $? -eq 11 ]; fi
+            if [ -f "$jar" ]; then unzip -qqo "$jar" -d $t/classes -x "META-INF/MANIFEST.MF" || [ $? -eq 11 ]; fi
         done
         if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-            # Debian's aapt (v1) reads no newer resource syntax: drop what it can't take.
+            # Debian's aapt (v1) reads no newer resource syntax: rewrite or drop what it can't take.
+            # Its framework (API 29) lacks android:lStar: a local attr keeps the styleable's index.
             rm -rf "$t/libres/$name" && cp -r "$dir/res" "$t/libres/$name"
             # Qualifiers for API 30 and up name framework resources that its framework-res lacks.
             find "$t/libres/$name" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]' -exec rm -rf {} +
             find "$t/libres/$name" -name '*.xml' -path '*/values*' -exec sed -i -E \
-                -e '/<attr name="android:lStar"/d' \
+                -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' \
                 -e '/<macro /d' \
                 -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' \
                 -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \

@@ -76,8 +76,8 @@ class AlertDialogFragment : FixedDialogFragment() {
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onStart() {
+        super.onStart()
 
         val args = arguments ?: return
         val color = args.getInt(ARGUMENT_COLOR, 0)

@@ -17,9 +17,9 @@ internal fun LaunchActivity.collectNavigationFlows(scope: CoroutineScope) {
         .onEach { needToShowBack ->
             val topLevelDestinations = if (needToShowBack) {
                 // When back is enabled, the login screens are not top-level.
-                shortTopDestinations
+                shortTopDestinations()
             } else {
-                loginTopDestinations
+                loginTopDestinations()
             }
 
             // The action bar is rebuilt on every emission, so the top-level set follows the latest

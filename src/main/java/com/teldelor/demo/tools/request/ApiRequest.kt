@@ -677,7 +677,7 @@ class ApiRequest {
         @GET("app/settings")
         suspend fun appVersion(@Query("app_id") appId: Int): AppVersions
 
-        @GET("")
+        @GET(".")
         suspend fun getString(): String
 
 

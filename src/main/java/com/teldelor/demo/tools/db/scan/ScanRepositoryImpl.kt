@@ -41,7 +41,7 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
         AuthInterceptor(AppDelegate.instance.commonSettings.serverCredentials?.base64Credentials),
         null,
         userAgent,
-        connectTimeout = 15
+        timeOut = 15
     ).create(Api::class.java)
 
     private val responseHandler = ResponseHandler()

@@ -1,0 +1,17 @@
+package com.teldelor.demo.app
+
+/**
+ * The app's build settings, read by [AppDelegate] from res/raw/common_settings.json.
+ * [apiUrl] is the backend's base URL; [durationSplash] is in seconds; [splashType] 2 is the video
+ * splash. [serverCredentials] are sent to the backend as Basic authorization.
+ */
+data class CommonSettings(
+    val appId: Int,
+    val apiUrl: String,
+    val splashType: Int,
+    val durationSplash: Long,
+    val serverCredentials: ServerCredentials? = null
+) {
+    /** [base64Credentials]: Base64 of "user:password". */
+    data class ServerCredentials(val base64Credentials: String?)
+}

@@ -1,0 +1,4 @@
+package com.teldelor.demo.benefits
+
+/** The user's benefits; its fields join with the code that reads them. */
+class BenefitsWrap

@@ -1,0 +1,44 @@
+package com.teldelor.demo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.teldelor.demo.R;
+
+public class BadgeEmptyListItemBindingImpl extends BadgeEmptyListItemBinding {
+  public BadgeEmptyListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.container),
+        root.findViewById(R.id.icon),
+        root.findViewById(R.id.title),
+        root.findViewById(R.id.position),
+        root.findViewById(R.id.badgeTime),
+        root.findViewById(R.id.progress));
+    root.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

@@ -1,0 +1,42 @@
+package com.teldelor.demo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.teldelor.demo.R;
+
+public class EmptyStateLayoutBindingImpl extends EmptyStateLayoutBinding {
+  public EmptyStateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.emptyIconWrapper),
+        root.findViewById(R.id.emptyIcon),
+        root.findViewById(R.id.emptyTitleTv),
+        root.findViewById(R.id.emptyTextTv));
+    root.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+}

@@ -1,0 +1,29 @@
+package com.teldelor.demo.models
+
+import com.google.gson.annotations.SerializedName
+
+/** The signed-in user: the account and the token the backend gave at login. */
+data class User(val accountId: Long, val token: String) {
+
+    /** How the backend answered a login or one-time-code request. */
+    enum class LoginOTPErrorCode {
+        @SerializedName("0") Success,
+        @SerializedName("1") EmailInvalid,
+        @SerializedName("2") Expired,
+        @SerializedName("3") InvalidRequest,
+        @SerializedName("4") NonActivated
+    }
+
+    /**
+     * The login answer: a signed-in account ([accountId], [token]) when [errorCode] is null,
+     * otherwise [errorCode] with its [message]; [expires] (epoch seconds) is when the one-time
+     * code expires, or when a new one may be requested.
+     */
+    data class UserJson(
+        val accountId: Long?,
+        val token: String?,
+        val errorCode: LoginOTPErrorCode?,
+        val message: String?,
+        val expires: Long?
+    )
+}

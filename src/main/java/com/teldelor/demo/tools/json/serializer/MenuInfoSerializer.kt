@@ -1,0 +1,14 @@
+package com.teldelor.demo.tools.json.serializer
+
+import com.google.gson.Gson
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.teldelor.demo.models.menu.pojo.MenuItemBasePojo
+import java.lang.reflect.Type
+
+/** Reads a menu entry; the menu models that join with the menu screens pick their kinds here. */
+class MenuInfoSerializer : JsonDeserializer<MenuItemBasePojo> {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): MenuItemBasePojo =
+        Gson().fromJson(json, MenuItemBasePojo::class.java)
+}

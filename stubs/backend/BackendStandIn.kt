@@ -1,0 +1,215 @@
+/*
+ * A stand-in for the app's REST backend and for the front API of its events' web sites, for runs
+ * and tests on this machine (the real servers can't be had). It answers the calls of the app's
+ * jobs from its data file, stubs/backend/data.json (events, accounts), and listens on the host and
+ * port of apiUrl in src/main/res/raw/common_settings.json, the app's own setting; the front API
+ * is at apiUrl + "front/", which it gives as each event's webUrl. One-time codes and password
+ * links are "e-mailed" by printing them. Paths are relative to the project root.
+ */
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.BindException
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
+
+class BackendStandIn private constructor(settings: JsonObject, private val data: JsonObject) {
+
+    private class Code(val value: String, val sentAt: Long, val expires: Long)
+
+    private val base = URI(settings["apiUrl"].asString.trimEnd('/') + "/")
+    private val credentials = settings.getAsJsonObject("serverCredentials")?.get("base64Credentials")?.asString
+    private val codes = ConcurrentHashMap<String, Code>()
+    private val tokens = ConcurrentHashMap<Long, String>()
+    private val server = bind(InetSocketAddress(base.host, base.port))
+
+    init {
+        server.createContext("/") { exchange ->
+            val (status, body) = try {
+                answer(exchange)
+            } catch (e: Exception) {
+                400 to mapOf("message" to "Bad request: ${e.message}")
+            }
+            val bytes = Gson().toJson(body).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    /** The last one-time code e-mailed to [email], as its mail box would hold it. */
+    fun sentCode(email: String): String? = codes[email.lowercase()]?.value
+
+    fun stop() = server.stop(0)
+
+    private fun answer(exchange: HttpExchange): Pair<Int, Any?> {
+        val path = exchange.requestURI.path.removePrefix(base.path.trimEnd('/')).trimStart('/')
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json")
+        val p = decode(exchange.requestURI.rawQuery) + if (json) {
+            JsonParser.parseString(body).asJsonObject.entrySet().associate { it.key to it.value.asString }
+        } else decode(body)
+        if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
+        if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
+            return 401 to mapOf("message" to "Wrong server credentials")
+        }
+        return when (path) {
+            "app/getexhibitions" -> events(p["app_id"]!!.toInt(), p["event_id"]?.toLong())
+            "oauth/authorize" -> 200 to authorize(p["username"]!!, p["eid"]!!.toLong(), p["password"], p["otp_code"])
+            "oauth/loginBadge" -> 200 to loginBadge(p["barcode"]!!, p["event_id"]!!.toLong())
+            "api/account/check", "api/v2/account/checkToken" ->
+                check(p["id"]!!.toLong(), p["event_id"]!!.toLong(), p["token"])
+            "api/account/restore" -> 200 to restore(p["email"]!!)
+            else -> 404 to mapOf("message" to "No such call: $path")
+        }
+    }
+
+    private fun events(appId: Int, eventId: Long?): Pair<Int, Any?> {
+        val events = data.getAsJsonArray("events").map { it.asJsonObject }
+            .filter { it["appId"].asInt == appId && (eventId == null || it["id"].asLong == eventId) }
+            .map { it.deepCopy().apply { addProperty("webUrl", "${base}front/") } }
+        return 200 to when {
+            events.isNotEmpty() -> mapOf("exhibitions" to events)
+            eventId != null -> mapOf("error" to "No event $eventId in app $appId")
+            else -> mapOf("error" to "No events for app $appId")
+        }
+    }
+
+    private fun accounts() = data.getAsJsonArray("accounts").map { it.asJsonObject }
+
+    private fun account(email: String) = accounts().firstOrNull { it["email"].asString.equals(email.trim(), true) }
+
+    private fun JsonObject.id() = this["id"].asLong
+
+    private fun JsonObject.active() = this["active"].asBoolean
+
+    private fun JsonObject.attends(eventId: Long) = getAsJsonArray("events").any { it.asLong == eventId }
+
+    private fun now() = System.currentTimeMillis() / 1000
+
+    /**
+     * A login answer as User.UserJson reads it. Codes as User.LoginOTPErrorCode reads them:
+     * 0 code sent, 1 unknown e-mail, 2 expired (or: wait until [expires]), 3 invalid, 4 not activated.
+     */
+    private fun loginError(code: Int, message: String, expires: Long? = null) =
+        mapOf("errorCode" to code, "message" to message, "expires" to expires)
+
+    private fun signIn(account: JsonObject): Any {
+        val token = UUID.randomUUID().toString()
+        tokens[account.id()] = token
+        return mapOf("accountId" to account.id(), "token" to token)
+    }
+
+    /** Rejects an unknown, inactive or not registered account, else answers null. */
+    private fun refusal(account: JsonObject?, eventId: Long, unknown: Pair<Int, String>) = when {
+        account == null -> loginError(unknown.first, unknown.second)
+        !account.active() -> loginError(4, "The account ${account["email"].asString} is not activated")
+        !account.attends(eventId) -> loginError(3, "The account is not registered for this event")
+        else -> null
+    }
+
+    private fun authorize(email: String, eventId: Long, password: String?, otp: String?): Any {
+        val account = account(email)
+        refusal(account, eventId, 1 to "No account for $email")?.let { return it }
+        val key = email.trim().lowercase()
+        val code = codes[key]
+        return when {
+            otp != null -> when {
+                code == null -> loginError(3, "No code was requested for $email")
+                now() > code.expires -> loginError(2, "The code has expired: request a new one", code.expires)
+                otp.trim() != code.value -> loginError(3, "Wrong code")
+                else -> signIn(account!!).also { codes.remove(key) }
+            }
+            !password.isNullOrEmpty() ->
+                if (password == account!!["password"].asString) signIn(account) else loginError(3, "Wrong password")
+            code != null && now() < code.sentAt + data["codeResendSeconds"].asLong ->
+                loginError(2, "A code was sent to $email: a new one can be requested later", code.sentAt + data["codeResendSeconds"].asLong)
+            else -> {
+                val sent = Code("%06d".format(Random.nextInt(1_000_000)), now(), now() + data["codeLifetimeSeconds"].asLong)
+                codes[key] = sent
+                println("[backend] one-time code for $email: ${sent.value}")
+                loginError(0, "A code was sent to $email", sent.expires)
+            }
+        }
+    }
+
+    private fun loginBadge(barcode: String, eventId: Long): Any {
+        val account = accounts().firstOrNull { it["barcode"].asString == barcode.trim() }
+        return refusal(account, eventId, 3 to "Unknown badge $barcode") ?: signIn(account!!)
+    }
+
+    /** The account check, and the token check when a token is given. */
+    private fun check(id: Long, eventId: Long, token: String?): Pair<Int, Any?> {
+        val account = accounts().firstOrNull { it.id() == id }
+        return when {
+            account == null -> 404 to mapOf("success" to false, "message" to "No account $id")
+            token != null && token != tokens[id] -> 401 to mapOf("success" to false, "message" to "The token is not valid")
+            !account.active() -> 403 to mapOf("success" to false, "message" to "The account is not activated")
+            !account.attends(eventId) -> 403 to mapOf("success" to false, "message" to "No access to event $eventId")
+            else -> 200 to mapOf("success" to true, "data" to mapOf("accountId" to id))
+        }
+    }
+
+    private fun restore(email: String): Any {
+        val account = account(email) ?: return mapOf("success" to false, "message" to "No account for $email")
+        println("[backend] password link for ${account["email"].asString}")
+        return mapOf("success" to true, "message" to "A link to set a new password was sent to $email")
+    }
+
+    /** The front API's answer: its own status code and the result in data. */
+    private fun resendActivation(email: String?): Pair<Int, Any?> {
+        val account = email?.let { account(it) }
+        val (code, error, message) = when {
+            account == null -> Triple(401, true, "No account for $email")
+            account.active() -> Triple(409, true, "The account is already activated")
+            else -> Triple(200, false, "An activation link was sent to $email")
+        }
+        if (!error) println("[backend] activation link for $email")
+        return 200 to mapOf("code" to code, "data" to mapOf("error" to error, "message" to message))
+    }
+
+    companion object {
+        /** Reads the settings and data files and starts listening; [stop] ends it. */
+        fun start(
+            settings: File = File("src/main/res/raw/common_settings.json"),
+            data: File = File("stubs/backend/data.json")
+        ) = BackendStandIn(
+            JsonParser.parseString(settings.readText()).asJsonObject,
+            JsonParser.parseString(data.readText()).asJsonObject
+        )
+
+        private fun decode(text: String?): Map<String, String> =
+            text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+                val (key, value) = (it.split('=', limit = 2) + "").take(2)
+                URLDecoder.decode(key, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
+            }
+
+        /** Waits (20 s at most) for the port while another run of the stand-in still holds it. */
+        private fun bind(address: InetSocketAddress): HttpServer {
+            repeat(40) {
+                try {
+                    return HttpServer.create(address, 0)
+                } catch (e: BindException) {
+                    Thread.sleep(500)
+                }
+            }
+            return HttpServer.create(address, 0)
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = start()
+            println("[backend] stand-in listening at ${backend.base}")
+        }
+    }
+}

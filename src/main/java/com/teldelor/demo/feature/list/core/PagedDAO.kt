@@ -110,7 +110,7 @@ abstract class PagedDAO {
     abstract fun participants(sql: SupportSQLiteQuery): PagingSource<Int, PersonPagedModel>
 
     @Transaction
-    @RawQuery
+    @RawQuery(observedEntities = [ExhibitorEvent::class, ExhibitorEventDate::class])
     abstract fun events(
         query: SimpleSQLiteQuery
     ): PagingSource<Int, ExhibitoreventPagedDataModel>

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.CustomFieldEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class CustomFieldDAO : BaseDAOInterface<CustomFieldEntity>() {
@@ -18,5 +18,5 @@ internal abstract class CustomFieldDAO : BaseDAOInterface<CustomFieldEntity>() {
      * Reads only rows with accountId 0, so deleteAll(0) removes exactly the set this returns.
      */
     @Query("SELECT * FROM CustomField WHERE accountId = 0")
-    abstract override fun getAll(): h_2<List<CustomFieldEntity>>
+    abstract override fun getAll(): Flow<List<CustomFieldEntity>>
 }

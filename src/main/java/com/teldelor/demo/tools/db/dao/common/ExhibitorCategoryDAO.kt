@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.ExhibitorCategoryEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Category rows. Passing an empty list to deleteById clears the whole table, because SQLite treats
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class ExhibitorCategoryDAO : BaseDAOInterface<ExhibitorCategoryEntity>() {
 
     @Query("SELECT * FROM Category")
-    abstract override fun getAll(): h_2<List<ExhibitorCategoryEntity>>
+    abstract override fun getAll(): Flow<List<ExhibitorCategoryEntity>>
 
     @Query("DELETE FROM Category WHERE id=:id")
     abstract fun delete(id: Long)

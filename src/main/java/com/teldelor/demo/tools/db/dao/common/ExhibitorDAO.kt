@@ -12,7 +12,7 @@ import com.teldelor.demo.tools.db.entity.helpers.CountryHelper
 import com.teldelor.demo.tools.db.entity.helpers.StandExhibitorHelper
 import com.teldelor.demo.tools.db.entity.helpers.StandTitleHelper
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Exhibitor queries. Most detail reads keep only rows with accountId 0. An empty list passed to
@@ -23,7 +23,7 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     @Transaction
     @Query("SELECT * FROM Exhibitor")
-    abstract override fun getAll(): h_2<List<ExhibitorEntity>>
+    abstract override fun getAll(): Flow<List<ExhibitorEntity>>
 
     /**
      * Matches on Exhibitor.id, not on any accountId column.
@@ -38,15 +38,15 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     @Transaction
     @Query("SELECT * FROM Exhibitor WHERE id in (:list)")
-    abstract fun getItems(list: List<Long>): h_2<List<Account>>
+    abstract fun getItems(list: List<Long>): Flow<List<Account>>
 
     @Transaction
     @Query("SELECT * FROM Exhibitor WHERE id=:account")
-    abstract fun getFlowByAccount(account: Long): h_2<Account>
+    abstract fun getFlowByAccount(account: Long): Flow<Account>
 
     @Transaction
     @Query("select * from User where accountId is not null")
-    abstract fun connections(): h_2<List<Account>>
+    abstract fun connections(): Flow<List<Account>>
 
     // Clears contact details of exhibitor users
     @Query("UPDATE User set email = NULL, mobile=NULL , personalUrl = NULL where id in (SELECT id from Exhibitor) OR accountId in (SELECT id from Exhibitor)")
@@ -69,7 +69,7 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     @Transaction
     @Query("SELECT Exhibitor.*, User.mobile, User.documentExistence, User.personalUrl FROM Stand inner join Exhibitor on Stand.exhibitorId = Exhibitor.id left join User on User.id = Exhibitor.accountId")
-    abstract fun getExhibitorWithStands(): h_2<List<Account>>
+    abstract fun getExhibitorWithStands(): Flow<List<Account>>
 
     /**
      * Returns exhibitors linked through RelationBrandExhibitor to any brand whose standId equals
@@ -85,7 +85,7 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     @Transaction
     @Query("Select Exhibitor.* from Exhibitor where id in (:list)")
-    abstract fun standsFor(list: List<Long>): h_2<List<StandTitleHelper>>
+    abstract fun standsFor(list: List<Long>): Flow<List<StandTitleHelper>>
 
     /**
      * Compares Brand.standId with the given title. When several exhibitors match, Room returns the
@@ -108,19 +108,19 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     @Transaction
     @Query("select * from Exhibitor where accountId=0 and id=:id")
-    abstract fun exhibitorByIdFlow(id: Long): h_2<Account>
+    abstract fun exhibitorByIdFlow(id: Long): Flow<Account>
 
     @Transaction
     @Query("Select * from Exhibitor where accountId = 0")
-    abstract fun getAllDetail(): h_2<List<Account>>
+    abstract fun getAllDetail(): Flow<List<Account>>
 
     @Transaction
     @Query("Select * from Exhibitor where isFavorite=1 AND accountId = 0")
-    abstract fun getAllDetailFavorite(): h_2<List<Account>>
+    abstract fun getAllDetailFavorite(): Flow<List<Account>>
 
     @Transaction
     @Query("Select * from Exhibitor where exists(SELECT * from RelationBrandExhibitor WHERE A_exhibitorId=Exhibitor.id and A_brandId=:brand) and accountId=0")
-    abstract fun getAllDetailByBrand(brand: Long): h_2<List<Account>>
+    abstract fun getAllDetailByBrand(brand: Long): Flow<List<Account>>
 
     /**
      * DISTINCT collapses repeated countries, and a null country counts as one entry.
@@ -135,5 +135,5 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
      * Returns one row per stand, so an exhibitor with several stands gives several rows.
      */
     @Query("SELECT Exhibitor.id, Exhibitor.title, Stand.standTitle from Exhibitor inner join Stand on Stand.exhibitorId = Exhibitor.id where accountId=0")
-    abstract fun getStandsWithExhibitor(): h_2<List<StandExhibitorHelper>>
+    abstract fun getStandsWithExhibitor(): Flow<List<StandExhibitorHelper>>
 }

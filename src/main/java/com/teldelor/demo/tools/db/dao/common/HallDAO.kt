@@ -7,13 +7,13 @@ import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.HallEntity
 import com.teldelor.demo.tools.db.entity.helpers.HallDetail
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class HallDAO : BaseDAOInterface<HallEntity>() {
 
     @Query("SELECT * FROM Hall WHERE status='enabled'")
-    abstract override fun getAll(): h_2<List<HallEntity>>
+    abstract override fun getAll(): Flow<List<HallEntity>>
 
     @Query("DELETE FROM Hall WHERE id=:id")
     abstract fun delete(id: Long)
@@ -27,6 +27,6 @@ internal abstract class HallDAO : BaseDAOInterface<HallEntity>() {
      * matching link and session pair. Sessions are matched by title, on either location or hall.
      */
     @Query("SELECT Hall.*, Stand.id as standId, Stand.standTitle as standTitle, Stand.type as standType, Session.location as location, Session.hall as hall FROM Hall left join Link on Link.host = Hall.id and Link.type = 'halls' left join Stand on Stand.id = Link.stand left join Session on Session.location = Hall.title or Session.hall = Hall.title where Hall.status='enabled'")
-    abstract fun halls(): h_2<List<HallDetail>>
+    abstract fun halls(): Flow<List<HallDetail>>
 
 }

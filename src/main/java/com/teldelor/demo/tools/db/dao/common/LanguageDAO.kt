@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.LanguageEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class LanguageDAO : BaseDAOInterface<LanguageEntity>() {
@@ -15,5 +15,5 @@ internal abstract class LanguageDAO : BaseDAOInterface<LanguageEntity>() {
      * Reads every Language row, with no filter and no ordering.
      */
     @Query("SELECT * FROM Language")
-    abstract override fun getAll(): h_2<List<LanguageEntity>>
+    abstract override fun getAll(): Flow<List<LanguageEntity>>
 }

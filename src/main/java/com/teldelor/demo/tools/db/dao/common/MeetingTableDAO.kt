@@ -8,7 +8,7 @@ import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.MeetingTableEntity
 import com.teldelor.demo.tools.db.entity.helpers.MeetingTableDBModel
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * An empty list passed to deleteById clears MeetingTable, because NOT IN () holds for every row.
@@ -17,7 +17,7 @@ import tk.h_2
 internal abstract class MeetingTableDAO : BaseDAOInterface<MeetingTableEntity>() {
 
     @Query("SELECT * FROM MeetingTable")
-    abstract override fun getAll(): h_2<List<MeetingTableEntity>>
+    abstract override fun getAll(): Flow<List<MeetingTableEntity>>
 
     @Query("DELETE FROM MeetingTable WHERE id=:id")
     abstract fun delete(id: Long)
@@ -28,7 +28,7 @@ internal abstract class MeetingTableDAO : BaseDAOInterface<MeetingTableEntity>()
 
     @Query("SELECT * FROM MeetingTable")
     @Transaction
-    abstract fun getAllTables(): h_2<List<MeetingTableDBModel>>
+    abstract fun getAllTables(): Flow<List<MeetingTableDBModel>>
 
     /**
      * Ids with no row are skipped, so the result can be shorter than list. Row order is not tied

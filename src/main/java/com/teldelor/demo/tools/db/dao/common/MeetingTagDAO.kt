@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.MeetingTagEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * MeetingTag access. An empty list passed to deleteById deletes every tag, because SQLite treats
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class MeetingTagDAO : BaseDAOInterface<MeetingTagEntity>() {
 
     @Query("SELECT * FROM MeetingTag")
-    abstract override fun getAll(): h_2<List<MeetingTagEntity>>
+    abstract override fun getAll(): Flow<List<MeetingTagEntity>>
 
     @Query("DELETE FROM MeetingTag WHERE id=:id")
     abstract fun delete(id: Long)

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.MeetingZoneEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * An empty list passed to deleteById removes every zone.
@@ -15,7 +15,7 @@ import tk.h_2
 internal abstract class MeetingZoneDAO : BaseDAOInterface<MeetingZoneEntity>() {
 
     @Query("SELECT * FROM MeetingZone")
-    abstract override fun getAll(): h_2<List<MeetingZoneEntity>>
+    abstract override fun getAll(): Flow<List<MeetingZoneEntity>>
 
     /**
      * Same rows as getAll, returned directly as a list.

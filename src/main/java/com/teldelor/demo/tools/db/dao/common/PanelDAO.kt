@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.PanelEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class PanelDAO : BaseDAOInterface<PanelEntity>() {
@@ -15,5 +15,5 @@ internal abstract class PanelDAO : BaseDAOInterface<PanelEntity>() {
      * Returns every Panel row, with no filter and no ordering.
      */
     @Query("SELECT * FROM Panel")
-    abstract override fun getAll(): h_2<List<PanelEntity>>
+    abstract override fun getAll(): Flow<List<PanelEntity>>
 }

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.CustomFieldProductEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class ProductCustomFieldDAO : BaseDAOInterface<CustomFieldProductEntity>() {
@@ -18,5 +18,5 @@ internal abstract class ProductCustomFieldDAO : BaseDAOInterface<CustomFieldProd
     abstract fun deleteAll(id: Long)
 
     @Query("SELECT * FROM CustomFieldProduct WHERE accountId = 0")
-    abstract override fun getAll(): h_2<List<CustomFieldProductEntity>>
+    abstract override fun getAll(): Flow<List<CustomFieldProductEntity>>
 }

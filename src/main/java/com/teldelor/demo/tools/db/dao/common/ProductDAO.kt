@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.ProductEntity
 import com.teldelor.demo.tools.db.entity.helpers.ProductDbModel
 import com.teldelor.demo.tools.db.entity.helpers.ProductSimpleDbModel
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Product reads mostly keep rows with accountId 0. An empty list passed to deleteById removes
@@ -19,11 +19,11 @@ import tk.h_2
 internal abstract class ProductDAO : BaseDAOInterface<ProductEntity>() {
 
     @Query("SELECT * FROM Product WHERE accountId = 0")
-    abstract override fun getAll(): h_2<List<ProductEntity>>
+    abstract override fun getAll(): Flow<List<ProductEntity>>
 
     @Transaction
     @Query("SELECT * FROM Product WHERE accountId = 0")
-    abstract fun getAllDetail(): h_2<List<ProductDbModel>>
+    abstract fun getAllDetail(): Flow<List<ProductDbModel>>
 
     /**
      * Returns products linked to the exhibitor through RelationExhibitorProduct, keeping only rows
@@ -31,15 +31,15 @@ internal abstract class ProductDAO : BaseDAOInterface<ProductEntity>() {
      */
     @Transaction
     @Query("SELECT * FROM Product WHERE id in (select A_productId from RelationExhibitorProduct where A_exhibitorId = :exhibitor) and accountId = 0")
-    abstract fun getAllDetailByExhibitor(exhibitor: Long): h_2<List<ProductDbModel>>
+    abstract fun getAllDetailByExhibitor(exhibitor: Long): Flow<List<ProductDbModel>>
 
     @Transaction
     @Query("SELECT * FROM Product WHERE id in (select A_productId from RelationBrandProduct where A_brandId = :brand) and accountId = 0")
-    abstract fun getAllDetailByBrand(brand: Long): h_2<List<ProductDbModel>>
+    abstract fun getAllDetailByBrand(brand: Long): Flow<List<ProductDbModel>>
 
     @Transaction
     @Query("SELECT * FROM Product WHERE isFavorite=1 AND accountId = 0")
-    abstract fun getAllDetailFavorite(): h_2<List<ProductDbModel>>
+    abstract fun getAllDetailFavorite(): Flow<List<ProductDbModel>>
 
     /**
      * Rows are ordered by relation weight. The left join matches a user on either
@@ -48,14 +48,14 @@ internal abstract class ProductDAO : BaseDAOInterface<ProductEntity>() {
      */
     @Transaction
     @Query("SELECT Product.*, user.mobile, user.accountExhibitorId as exhibitorAccount, user.accountId as speakerAccountId, user.documentExistence, user.personalUrl FROM RelationExhibitorProduct INNER JOIN Product on Product.id = RelationExhibitorProduct.A_productId left join user on user.accountExhibitorId = Product.accountId or user.accountId = Product.accountId where RelationExhibitorProduct.A_exhibitorId = :exhibitor order by RelationExhibitorProduct.weight")
-    abstract fun getProductsForExhibitor(exhibitor: Long): h_2<List<ProductSimpleDbModel>>
+    abstract fun getProductsForExhibitor(exhibitor: Long): Flow<List<ProductSimpleDbModel>>
 
     /**
      * Ordered by weight in the same way, but without user columns.
      */
     @Transaction
     @Query("SELECT Product.* FROM RelationExhibitorProduct INNER JOIN Product on Product.id = RelationExhibitorProduct.A_productId where A_exhibitorId = :id order by RelationExhibitorProduct.weight")
-    abstract fun getProductsEntityForExhibitor(id: Long): h_2<List<ProductEntity>>
+    abstract fun getProductsEntityForExhibitor(id: Long): Flow<List<ProductEntity>>
 
     @Query("DELETE FROM Product WHERE id=:id")
     abstract fun delete(id: Long)
@@ -80,13 +80,13 @@ internal abstract class ProductDAO : BaseDAOInterface<ProductEntity>() {
      */
     @Transaction
     @Query("select * from Product where id in (:list)")
-    abstract fun getItems(list: List<Long>): h_2<List<ProductDbModel>>
+    abstract fun getItems(list: List<Long>): Flow<List<ProductDbModel>>
 
     @Transaction
     @Query("select * from User where accountId is not null")
-    abstract fun connections(): h_2<List<ProductDbModel>>
+    abstract fun connections(): Flow<List<ProductDbModel>>
 
     @Transaction
     @Query("SELECT * FROM Product WHERE id=:id")
-    abstract fun get(id: Long): h_2<ProductDbModel>
+    abstract fun get(id: Long): Flow<ProductDbModel>
 }

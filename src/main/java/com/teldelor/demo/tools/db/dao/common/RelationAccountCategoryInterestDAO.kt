@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryInterestEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationAccountCategoryInterestDAO : BaseDAOInterface<RelationAccountCategoryInterestEntity>() {
@@ -22,5 +22,5 @@ internal abstract class RelationAccountCategoryInterestDAO : BaseDAOInterface<Re
     abstract fun deleteAll(ids: List<Long>)
 
     @Query("SELECT * FROM RelationAccountCategoryInterest")
-    abstract override fun getAll(): h_2<List<RelationAccountCategoryInterestEntity>>
+    abstract override fun getAll(): Flow<List<RelationAccountCategoryInterestEntity>>
 }

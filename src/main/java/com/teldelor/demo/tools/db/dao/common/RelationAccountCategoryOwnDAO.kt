@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryOwnEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationAccountCategoryOwnDAO : BaseDAOInterface<RelationAccountCategoryOwnEntity>() {
@@ -22,5 +22,5 @@ internal abstract class RelationAccountCategoryOwnDAO : BaseDAOInterface<Relatio
     abstract fun deleteAll(ids: List<Long>)
 
     @Query("SELECT * FROM RelationAccountCategoryOwn")
-    abstract override fun getAll(): h_2<List<RelationAccountCategoryOwnEntity>>
+    abstract override fun getAll(): Flow<List<RelationAccountCategoryOwnEntity>>
 }

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationBrandCategoryEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each delete has a single-id form and a list form. An empty list deletes nothing, because IN ()
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class RelationBrandCategoryDAO : BaseDAOInterface<RelationBrandCategoryEntity>() {
 
     @Query("SELECT * FROM RelationBrandCategory")
-    abstract override fun getAll(): h_2<List<RelationBrandCategoryEntity>>
+    abstract override fun getAll(): Flow<List<RelationBrandCategoryEntity>>
 
     @Query("DELETE FROM RelationBrandCategory WHERE A_brandId=:brandId")
     abstract fun deleteByBrand(brandId: Long)

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationBrandExhibitorEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Links brands to exhibitors. Rows with isOwner set survive deleteByExhibitor.
@@ -15,7 +15,7 @@ import tk.h_2
 internal abstract class RelationBrandExhibitorDAO : BaseDAOInterface<RelationBrandExhibitorEntity>() {
 
     @Query("SELECT * FROM RelationBrandExhibitor")
-    abstract override fun getAll(): h_2<List<RelationBrandExhibitorEntity>>
+    abstract override fun getAll(): Flow<List<RelationBrandExhibitorEntity>>
 
     /**
      * Unlike deleteByExhibitor, this also removes owner relations.

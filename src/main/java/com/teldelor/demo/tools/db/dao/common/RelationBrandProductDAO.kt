@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationBrandProductEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationBrandProductDAO : BaseDAOInterface<RelationBrandProductEntity>() {
 
     @Query("SELECT * FROM RelationBrandProduct")
-    abstract override fun getAll(): h_2<List<RelationBrandProductEntity>>
+    abstract override fun getAll(): Flow<List<RelationBrandProductEntity>>
 
     /**
      * Removes every product link of the brand. The query touches only RelationBrandProduct.

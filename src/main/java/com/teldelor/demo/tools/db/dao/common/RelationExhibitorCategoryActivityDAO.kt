@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryActivityEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationExhibitorCategoryActivityDAO : BaseDAOInterface<RelationExhibitorCategoryActivityEntity>() {
@@ -24,5 +24,5 @@ internal abstract class RelationExhibitorCategoryActivityDAO : BaseDAOInterface<
     abstract fun deleteByExhibitorId(exhibitorId: Long)
 
     @Query("SELECT * FROM RelationExhibitorCategoryActivity")
-    abstract override fun getAll(): h_2<List<RelationExhibitorCategoryActivityEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorCategoryActivityEntity>>
 }

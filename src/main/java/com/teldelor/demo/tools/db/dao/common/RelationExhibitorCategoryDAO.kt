@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Rows have their own id. delete and deleteById work on that id, while deleteByCategoryId works on
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class RelationExhibitorCategoryDAO : BaseDAOInterface<RelationExhibitorCategoryEntity>() {
 
     @Query("SELECT * FROM RelationExhibitorCategory")
-    abstract override fun getAll(): h_2<List<RelationExhibitorCategoryEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorCategoryEntity>>
 
     @Query("DELETE FROM RelationExhibitorCategory WHERE id=:id")
     abstract fun delete(id: Long)

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryInterestEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationExhibitorCategoryInterestDAO : BaseDAOInterface<RelationExhibitorCategoryInterestEntity>() {
@@ -24,5 +24,5 @@ internal abstract class RelationExhibitorCategoryInterestDAO : BaseDAOInterface<
     abstract fun deleteByExhibitorId(exhibitorId: Long)
 
     @Query("SELECT * FROM RelationExhibitorCategoryInterest")
-    abstract override fun getAll(): h_2<List<RelationExhibitorCategoryInterestEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorCategoryInterestEntity>>
 }

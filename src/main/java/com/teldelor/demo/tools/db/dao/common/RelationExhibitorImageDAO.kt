@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorImageEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationExhibitorImageDAO : BaseDAOInterface<RelationExhibitorImageEntity>() {
 
     @Query("SELECT * FROM RelationExhibitorImage")
-    abstract override fun getAll(): h_2<List<RelationExhibitorImageEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorImageEntity>>
 
     @Query("DELETE FROM RelationExhibitorImage WHERE A_exhibitorId=:exhibitorId")
     abstract fun deleteByExhibitor(exhibitorId: Long)

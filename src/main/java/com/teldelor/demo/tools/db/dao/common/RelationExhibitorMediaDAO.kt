@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorMediaEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationExhibitorMediaDAO : BaseDAOInterface<RelationExhibitorMediaEntity>() {
 
     @Query("SELECT * FROM RelationExhibitorMedia")
-    abstract override fun getAll(): h_2<List<RelationExhibitorMediaEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorMediaEntity>>
 
     @Query("DELETE FROM RelationExhibitorMedia WHERE A_exhibitorId=:exhibitorId")
     abstract fun deleteByExhibitor(exhibitorId: Long)

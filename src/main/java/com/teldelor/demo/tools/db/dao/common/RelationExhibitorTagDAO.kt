@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationExhibitorTagEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationExhibitorTagDAO : BaseDAOInterface<RelationExhibitorTagEntity>() {
@@ -21,5 +21,5 @@ internal abstract class RelationExhibitorTagDAO : BaseDAOInterface<RelationExhib
     abstract fun deleteByExhibitor(exhibitorId: Long)
 
     @Query("SELECT * FROM RelationExhibitorTag")
-    abstract override fun getAll(): h_2<List<RelationExhibitorTagEntity>>
+    abstract override fun getAll(): Flow<List<RelationExhibitorTagEntity>>
 }

@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationProductCategoryEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Rows have their own id. An empty list passed to deleteById removes every row, since NOT IN () is
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class RelationProductCategoryDAO : BaseDAOInterface<RelationProductCategoryEntity>() {
 
     @Query("SELECT * FROM RelationProductCategory")
-    abstract override fun getAll(): h_2<List<RelationProductCategoryEntity>>
+    abstract override fun getAll(): Flow<List<RelationProductCategoryEntity>>
 
     @Query("DELETE FROM RelationProductCategory WHERE id=:id")
     abstract fun delete(id: Long)

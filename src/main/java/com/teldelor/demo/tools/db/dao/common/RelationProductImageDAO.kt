@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationProductImageEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationProductImageDAO : BaseDAOInterface<RelationProductImageEntity>() {
 
     @Query("SELECT * FROM RelationProductImage")
-    abstract override fun getAll(): h_2<List<RelationProductImageEntity>>
+    abstract override fun getAll(): Flow<List<RelationProductImageEntity>>
 
     @Query("DELETE FROM RelationProductImage WHERE A_productId=:productId")
     abstract fun deleteByProduct(productId: Long)

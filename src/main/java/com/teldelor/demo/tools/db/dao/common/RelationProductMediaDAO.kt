@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationProductMediaEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationProductMediaDAO : BaseDAOInterface<RelationProductMediaEntity>() {
 
     @Query("SELECT * FROM RelationProductMedia")
-    abstract override fun getAll(): h_2<List<RelationProductMediaEntity>>
+    abstract override fun getAll(): Flow<List<RelationProductMediaEntity>>
 
     @Query("DELETE FROM RelationProductMedia WHERE A_productId=:productId")
     abstract fun deleteByProduct(productId: Long)

@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationSessionImageEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationSessionImageDAO : BaseDAOInterface<RelationSessionImageEntity>() {
 
     @Query("SELECT * FROM RelationSessionImage")
-    abstract override fun getAll(): h_2<List<RelationSessionImageEntity>>
+    abstract override fun getAll(): Flow<List<RelationSessionImageEntity>>
 
     /**
      * Removes every image link of the session. This DAO has no list form.

@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationSessionModeratorEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationSessionModeratorDAO : BaseDAOInterface<RelationSessionModeratorEntity>() {
 
     @Query("SELECT * FROM RelationSessionModerator")
-    abstract override fun getAll(): h_2<List<RelationSessionModeratorEntity>>
+    abstract override fun getAll(): Flow<List<RelationSessionModeratorEntity>>
 
     @Query("DELETE FROM RelationSessionModerator WHERE A_sessionId=:sessionId")
     abstract fun deleteBySession(sessionId: Long)

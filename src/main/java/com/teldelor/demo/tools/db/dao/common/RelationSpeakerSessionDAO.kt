@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationSpeakerSessionEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Rows have their own id. An empty list passed to deleteById deletes every speaker-session link,
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class RelationSpeakerSessionDAO : BaseDAOInterface<RelationSpeakerSessionEntity>() {
 
     @Query("SELECT * FROM RelationSpeakerSession")
-    abstract override fun getAll(): h_2<List<RelationSpeakerSessionEntity>>
+    abstract override fun getAll(): Flow<List<RelationSpeakerSessionEntity>>
 
     @Query("DELETE FROM RelationSpeakerSession WHERE id=:id")
     abstract fun delete(id: Long)

@@ -6,13 +6,13 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.RelationSponsorSessionEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 internal abstract class RelationSponsorSessionDAO : BaseDAOInterface<RelationSponsorSessionEntity>() {
 
     @Query("SELECT * FROM RelationSponsorSession")
-    abstract override fun getAll(): h_2<List<RelationSponsorSessionEntity>>
+    abstract override fun getAll(): Flow<List<RelationSponsorSessionEntity>>
 
     @Query("DELETE FROM RelationSponsorSession WHERE A_sessionId=:sessionId")
     abstract fun deleteBySession(sessionId: Long)

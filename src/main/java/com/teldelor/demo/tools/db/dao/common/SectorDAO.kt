@@ -8,7 +8,7 @@ import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.SectorEntity
 import com.teldelor.demo.tools.db.entity.helpers.SectorDetail
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * An empty list passed to deleteById removes every sector.
@@ -18,14 +18,14 @@ internal abstract class SectorDAO : BaseDAOInterface<SectorEntity>() {
 
     @Query("SELECT * FROM Sector")
     @Transaction
-    abstract override fun getAll(): h_2<List<SectorEntity>>
+    abstract override fun getAll(): Flow<List<SectorEntity>>
 
     /**
      * Declared as operator so callers can write dao[id]. It loads the detail form of one sector.
      */
     @Query("SELECT * FROM Sector WHERE id=:id")
     @Transaction
-    abstract operator fun get(id: Long): h_2<SectorDetail?>?
+    abstract operator fun get(id: Long): Flow<SectorDetail?>?
 
     @Query("DELETE FROM Sector WHERE id=:id")
     abstract fun delete(id: Long)

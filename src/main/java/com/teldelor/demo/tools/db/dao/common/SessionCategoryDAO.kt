@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.teldelor.demo.tools.db.dao.BaseDAOInterface
 import com.teldelor.demo.tools.db.entity.common.SessionCategoryEntity
 
-import tk.h_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * An empty list passed to deleteById deletes every session category, since NOT IN () is true in
@@ -16,7 +16,7 @@ import tk.h_2
 internal abstract class SessionCategoryDAO : BaseDAOInterface<SessionCategoryEntity>() {
 
     @Query("SELECT * FROM SessionCategory")
-    abstract override fun getAll(): h_2<List<SessionCategoryEntity>>
+    abstract override fun getAll(): Flow<List<SessionCategoryEntity>>
 
     @Query("DELETE FROM SessionCategory WHERE id=:id")
     abstract fun delete(id: Long)

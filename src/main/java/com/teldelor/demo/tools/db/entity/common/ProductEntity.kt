@@ -1,0 +1,16 @@
+package com.teldelor.demo.tools.db.entity.common
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** The Product table; accountId 0 marks the detail rows. */
+@Entity(tableName = "Product")
+data class ProductEntity(
+    @PrimaryKey val id: Long,
+    val accountId: Long = 0,
+    val title: String? = null,
+    val isFavorite: Boolean? = false,
+)
+
+/** The paged SQL's name for the same table. */
+typealias Product = ProductEntity

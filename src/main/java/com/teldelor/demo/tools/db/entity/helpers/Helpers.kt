@@ -1,0 +1,66 @@
+package com.teldelor.demo.tools.db.entity.helpers
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+import com.teldelor.demo.tools.db.entity.common.AccountEntity
+import com.teldelor.demo.tools.db.entity.common.ExhibitorEntity
+import com.teldelor.demo.tools.db.entity.common.HallEntity
+import com.teldelor.demo.tools.db.entity.common.MeetingTableEntity
+import com.teldelor.demo.tools.db.entity.common.ProductEntity
+import com.teldelor.demo.tools.db.entity.common.SectorEntity
+import com.teldelor.demo.tools.db.entity.common.StandEntity
+
+// What the dao/common queries read into: a row's entity (@Embedded) plus the columns the query
+// adds, and the rows that @Transaction queries load alongside (@Relation).
+
+/**
+ * An account, read from User rows or from Exhibitor rows (an exhibitor's id is its account id),
+ * with the exhibitor of that id when there is one.
+ */
+data class Account(
+    @Embedded val account: AccountEntity,
+    @Relation(parentColumn = "id", entityColumn = "id", entity = ExhibitorEntity::class)
+    val exhibitor: ExhibitorCategoryHelper?,
+) {
+    val id: Long get() = account.id
+}
+
+data class ExhibitorCategoryHelper(@Embedded val exhibitor: ExhibitorEntity)
+
+data class CountryHelper(val country: String?)
+
+/** A hall with the stand linked to it and the location and hall of a session held there. */
+data class HallDetail(
+    @Embedded val item: HallEntity,
+    val standId: Long?,
+    val standTitle: String?,
+    val standType: String?,
+    val location: String?,
+    val hall: String?,
+)
+
+data class MeetingTableDBModel(@Embedded val table: MeetingTableEntity)
+
+data class ProductDbModel(@Embedded val product: ProductEntity)
+
+/** A product with the contact details of the user whose account owns it. */
+data class ProductSimpleDbModel(
+    @Embedded val product: ProductEntity,
+    val mobile: String?,
+    val exhibitorAccount: Long?,
+    val speakerAccountId: Long?,
+    val documentExistence: Boolean?,
+    val personalUrl: String?,
+)
+
+data class SectorDetail(@Embedded val sector: SectorEntity)
+
+data class StandExhibitorHelper(val id: Long, val title: String?, val standTitle: String?)
+
+/** An exhibitor with its stands. */
+data class StandTitleHelper(
+    @Embedded val exhibitor: ExhibitorEntity,
+    @Relation(parentColumn = "id", entityColumn = "exhibitorId")
+    val stands: List<StandEntity>,
+)

@@ -9,6 +9,7 @@
 package backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -26,21 +27,32 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
 
     private class Code(val value: String, val sentAt: Long, val expires: Long)
 
+    /** An answer sent as a web page rather than as JSON. */
+    private class Html(val text: String)
+
+    /** A call refused with [status]. */
+    private class Refused(val status: Int, message: String) : Exception(message)
+
     private val base = URI(settings["apiUrl"].asString.trimEnd('/') + "/")
     private val credentials = settings.getAsJsonObject("serverCredentials")?.get("base64Credentials")?.asString
     private val codes = ConcurrentHashMap<String, Code>()
     private val tokens = ConcurrentHashMap<Long, String>()
+    private val activationLinks = ConcurrentHashMap<String, Long>()
+    private val activated = ConcurrentHashMap.newKeySet<Long>()
+    private val sentLinks = ConcurrentHashMap<String, String>()
     private val server = bind(InetSocketAddress(base.host, base.port))
 
     init {
         server.createContext("/") { exchange ->
             val (status, body) = try {
                 answer(exchange)
+            } catch (e: Refused) {
+                e.status to mapOf("message" to e.message)
             } catch (e: Exception) {
                 400 to mapOf("message" to "Bad request: ${e.message}")
             }
-            val bytes = Gson().toJson(body).toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val bytes = if (body is Html) body.text.toByteArray() else Gson().toJson(body).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "${if (body is Html) "text/html" else "application/json"}; charset=utf-8")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -49,6 +61,9 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
 
     /** The last one-time code e-mailed to [email], as its mail box would hold it. */
     fun sentCode(email: String): String? = codes[email.lowercase()]?.value
+
+    /** The last activation link e-mailed to [email]. */
+    fun sentActivationLink(email: String): String? = sentLinks[email.lowercase()]
 
     fun stop() = server.stop(0)
 
@@ -60,6 +75,8 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             JsonParser.parseString(body).asJsonObject.entrySet().associate { it.key to it.value.asString }
         } else decode(body)
         if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
+        if (path == "front/login") return 200 to loginPage(p["eid"]!!.toLong(), p["email"], p["password"])
+        if (path == "front/register") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
         if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
             return 401 to mapOf("message" to "Wrong server credentials")
         }
@@ -70,6 +87,28 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             "api/account/check", "api/v2/account/checkToken" ->
                 check(p["id"]!!.toLong(), p["event_id"]!!.toLong(), p["token"])
             "api/account/restore" -> 200 to restore(p["email"]!!)
+            "api/link" -> activationLinks.remove(p["token"])?.let { account ->
+                activated.add(account)
+                200 to mapOf("message" to "The account is activated")
+            } ?: (404 to mapOf("message" to "Unknown or used activation link"))
+            "api/sync/size" -> 200 to mapOf("size" to eventData(caller(exchange, p).first).toString().length, "timestamp" to now())
+            "api/sync/user", "api/sync/common", "api/sync/visitors" -> caller(exchange, p).let { (event, account) ->
+                200 to synchronise(path.substringAfterLast('/'), event, account, p["timestamp"]?.toLong() ?: 0)
+            }
+            "api/account/recommendations" -> signedIn(exchange, p).let { (event, account) ->
+                200 to mapOf("recommendations" to recommendations(event, account))
+            }
+            "api/account/bmlist" -> signedIn(exchange, p).let { (event, account) ->
+                200 to mapOf("accounts" to recommendations(event, account).filter { it["kind"] == "Visitor" }.map { it["id"] })
+            }
+            "profileappnew" -> signedIn(exchange, p).let { (event, account) ->
+                if (p["getlc"] == null) 404 to mapOf("message" to "No such call: $path")
+                else 200 to rows(eventData(event), "visitors", "visitors")
+                    .any { it.id() == account && it["exhibitor"]?.asLong == p["exhibitor_id"]!!.toLong() }
+            }
+            "api/getAccountObject" -> signedIn(exchange, p).let { (_, account) ->
+                200 to accounts().first { it.id() == account }.let { mapOf("id" to it.id(), "email" to it["email"].asString) }
+            }
             else -> 404 to mapOf("message" to "No such call: $path")
         }
     }
@@ -91,7 +130,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
 
     private fun JsonObject.id() = this["id"].asLong
 
-    private fun JsonObject.active() = this["active"].asBoolean
+    private fun JsonObject.active() = this["active"].asBoolean || id() in activated
 
     private fun JsonObject.attends(eventId: Long) = getAsJsonArray("events").any { it.asLong == eventId }
 
@@ -160,6 +199,69 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         }
     }
 
+    /**
+     * The caller's event and account, from the query or else from the app's identity headers; an
+     * account must come with its token and attend the event.
+     */
+    private fun caller(exchange: HttpExchange, p: Map<String, String>): Pair<Long, Long?> {
+        fun value(query: String, header: String) = p[query] ?: exchange.requestHeaders.getFirst(header)
+        val event = value("event_id", "Event-Id")!!.toLong()
+        val account = value("account_id", "Account-Id")?.toLong() ?: return event to null
+        if (tokens[account] == null || tokens[account] != value("token", "Token")) throw Refused(401, "The token is not valid")
+        if (!accounts().first { it.id() == account }.attends(event)) throw Refused(403, "No access to event $event")
+        return event to account
+    }
+
+    private fun signedIn(exchange: HttpExchange, p: Map<String, String>): Pair<Long, Long> =
+        caller(exchange, p).let { (event, account) -> event to (account ?: throw Refused(401, "Sign in first")) }
+
+    /** The event's data: its common data, its people and each user's own data (users). */
+    private fun eventData(event: Long): JsonObject =
+        data.getAsJsonObject("eventData")[event.toString()]?.asJsonObject ?: throw Refused(404, "No data for event $event")
+
+    private fun rows(sections: JsonObject?, part: String, key: String) =
+        sections?.getAsJsonObject(part)?.getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
+
+    /**
+     * One part (user, common or visitors) of the event's download: of each section, the rows
+     * changed after [since] (a row without "updated" counts as of the start, 1) and, under "ids",
+     * the ids of all its rows when they have ids.
+     */
+    private fun synchronise(part: String, event: Long, account: Long?, since: Long): JsonObject {
+        val sections = eventData(event).let {
+            if (part == "user") it.getAsJsonObject("users")?.getAsJsonObject((account ?: throw Refused(401, "Sign in first")).toString())
+            else it.getAsJsonObject(part)
+        }
+        val ids = JsonObject()
+        return JsonObject().apply {
+            addProperty("timestamp", now())
+            sections?.entrySet()?.forEach { (key, value) ->
+                val all = value.asJsonArray.map { it.asJsonObject }
+                add(key, JsonArray().apply { all.filter { (it["updated"]?.asLong ?: 1) > since }.forEach(::add) })
+                if (all.all { it.has("id") }) ids.add(key, JsonArray().apply { all.forEach { add(it["id"]) } })
+            }
+            add("ids", ids)
+        }
+    }
+
+    /**
+     * What the event holds for [account]'s interests: the people whose own categories are among
+     * them (Speaker or Visitor) and the products of the exhibitors active in them (Product).
+     */
+    private fun recommendations(event: Long, account: Long): List<Map<String, Any>> {
+        val data = eventData(event)
+        val interests = rows(data.getAsJsonObject("users"), account.toString(), "accountCategoriesInterest")
+            .map { it["categoryId"].asLong }.toSet()
+        val people = rows(data, "visitors", "visitorCategoriesOwn")
+            .filter { it["category"].asLong in interests }.map { it["account"].asLong }.toSet() - account
+        val exhibitors = rows(data, "common", "exhibitorCategories")
+            .filter { it["categoryActivityId"].asLong in interests }.map { it["exhibitorId"].asLong }.toSet()
+        return rows(data, "visitors", "visitors").filter { it.id() in people }
+            .map { mapOf("id" to it.id(), "kind" to if (it["speaker"]?.asBoolean == true) "Speaker" else "Visitor") } +
+            rows(data, "common", "exhibitorProducts").filter { it["exhibitorId"].asLong in exhibitors }
+                .map { mapOf("id" to it["productId"].asLong, "kind" to "Product") }
+    }
+
     private fun restore(email: String): Any {
         val account = account(email) ?: return mapOf("success" to false, "message" to "No account for $email")
         println("[backend] password link for ${account["email"].asString}")
@@ -174,8 +276,30 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             account.active() -> Triple(409, true, "The account is already activated")
             else -> Triple(200, false, "An activation link was sent to $email")
         }
-        if (!error) println("[backend] activation link for $email")
+        if (!error) {
+            val token = UUID.randomUUID().toString()
+            activationLinks[token] = account!!.id()
+            val event = account.getAsJsonArray("events").first().asLong
+            val link = "teldelor://activation/$event?token=$token&type=account"
+            sentLinks[email.lowercase()] = link
+            println("[backend] activation link for $email: $link")
+        }
         return 200 to mapOf("code" to code, "data" to mapOf("error" to error, "message" to message))
+    }
+
+    /**
+     * The event site's login page (the app's external login, front/login?eid=...): the form, posted
+     * back here; after a login, a page that hands the user's JSON to the app's JavaScript object
+     * AppLogin (ExternalLoginFragment.jsInterface).
+     */
+    private fun loginPage(eventId: Long, email: String?, password: String?): Html {
+        val answer = if (email == null || password.isNullOrEmpty()) null else authorize(email, eventId, password, null)
+        if (answer is Map<*, *> && answer["token"] != null) {
+            return Html("<script>AppLogin.loginSuccess(JSON.stringify(${Gson().toJson(answer)}))</script>")
+        }
+        val message = (answer as? Map<*, *>)?.get("message")?.toString().orEmpty().replace("&", "&amp;").replace("<", "&lt;")
+        return Html("<form method=\"post\"><p>$message</p><input name=\"email\" type=\"email\" required>" +
+            "<input name=\"password\" type=\"password\" required><button>Log in</button></form>")
     }
 
     companion object {

@@ -29,7 +29,7 @@ class AppDelegateDatabaseLoader(
         ).also { roomInstance ->
             try {
                 // A failure here is logged and swallowed; the instance is still returned.
-                roomInstance.openHelper.e1()
+                roomInstance.openHelper.writableDatabase
                 // Skipped when the preceding call throws.
                 roomInstance.updateTimes()
             } catch (e: Exception) {

@@ -10,7 +10,11 @@ data class CommonSettings(
     val apiUrl: String,
     val splashType: Int,
     val durationSplash: Long,
-    val serverCredentials: ServerCredentials? = null
+    val serverCredentials: ServerCredentials? = null,
+    /** Hides the login screen's "powered by" link. */
+    val hideEPPowerLink: Boolean? = null,
+    /** The login screen's event title and dates color, as "#RRGGBB"; null keeps the layout's. */
+    val loginTextColor: String? = null
 ) {
     /** [base64Credentials]: Base64 of "user:password". */
     data class ServerCredentials(val base64Credentials: String?)

@@ -1,6 +1,7 @@
 package com.teldelor.demo.app
 
 import android.app.Application
+import com.teldelor.libraries.utils.MyLifecycleHandler
 
 /**
  * The application: keeps itself in [epApp] and creates the [AppDelegate] singleton at start.
@@ -10,6 +11,7 @@ class EPApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         epApp = this
+        MyLifecycleHandler.register(this)
         AppDelegate.create(this)
     }
 

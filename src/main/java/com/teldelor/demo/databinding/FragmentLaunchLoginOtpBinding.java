@@ -1,5 +1,7 @@
 package com.teldelor.demo.databinding;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.teldelor.demo.R;
+import com.teldelor.demo.launch.login.otp.LoginOTPViewModel;
 
 public abstract class FragmentLaunchLoginOtpBinding extends ViewDataBinding {
   public final ImageView backgroundImage;
@@ -59,7 +61,7 @@ public abstract class FragmentLaunchLoginOtpBinding extends ViewDataBinding {
   public final ProgressBar loginProgressBar;
 
   @Bindable
-  protected ViewModel mViewModel;
+  protected LoginOTPViewModel mViewModel;
 
   @Bindable
   protected TextView.OnEditorActionListener mOnEditorGoLogin;
@@ -102,11 +104,33 @@ public abstract class FragmentLaunchLoginOtpBinding extends ViewDataBinding {
     this.powered = powered;
     this.progressContainer = progressContainer;
     this.loginProgressBar = loginProgressBar;
+    // android:text="@={viewModel.userLogin}": the typed text goes to the view model.
+    loginUserEditText.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        if (mViewModel != null) mViewModel.setUserLogin(s.toString());
+      }
+    });
   }
 
-  public abstract void setViewModel(ViewModel viewModel);
+  /** The view model's login into the field, and android:onEditorAction="@{onEditorGoLogin}". */
+  protected void bindLogin() {
+    String login = mViewModel == null ? null : mViewModel.getUserLogin();
+    if (login != null && !login.contentEquals(loginUserEditText.getText())) loginUserEditText.setText(login);
+    loginUserEditText.setOnEditorActionListener(mOnEditorGoLogin);
+  }
 
-  public ViewModel getViewModel() {
+  public abstract void setViewModel(LoginOTPViewModel viewModel);
+
+  public LoginOTPViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.ViewModel;
 
 import com.teldelor.demo.BR;
 import com.teldelor.demo.R;
+import com.teldelor.demo.launch.login.otp.LoginOTPViewModel;
 
 public class FragmentLaunchLoginOtpBindingLandImpl extends FragmentLaunchLoginOtpBinding {
+  private boolean mDirty = true;
+
   public FragmentLaunchLoginOtpBindingLandImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0,
         root.findViewById(R.id.backgroundImage),
@@ -35,21 +37,25 @@ public class FragmentLaunchLoginOtpBindingLandImpl extends FragmentLaunchLoginOt
   }
 
   @Override
-  public void setViewModel(ViewModel viewModel) {
+  public void setViewModel(LoginOTPViewModel viewModel) {
     this.mViewModel = viewModel;
+    mDirty = true;
     notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
   public void setOnEditorGoLogin(TextView.OnEditorActionListener onEditorGoLogin) {
     this.mOnEditorGoLogin = onEditorGoLogin;
+    mDirty = true;
     notifyPropertyChanged(BR.onEditorGoLogin);
+    super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (BR.viewModel == variableId) {
-      setViewModel((ViewModel) variable);
+      setViewModel((LoginOTPViewModel) variable);
       return true;
     }
     if (BR.onEditorGoLogin == variableId) {
@@ -66,14 +72,18 @@ public class FragmentLaunchLoginOtpBindingLandImpl extends FragmentLaunchLoginOt
 
   @Override
   protected void executeBindings() {
+    mDirty = false;
+    bindLogin();
   }
 
   @Override
   public void invalidateAll() {
+    mDirty = true;
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
 import com.teldelor.demo.R
 import com.teldelor.demo.databinding.ActivityLaunchBinding
+import com.teldelor.demo.deeplinks.DeepLinkParent
 import com.teldelor.demo.dialogs.AlertDialogFragment
 
 /**
@@ -39,6 +40,11 @@ class LaunchActivity : AppCompatActivity(), LaunchColorizeListener,
         binding = ActivityLaunchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         colorize(launchCommonColors())
+        if (savedInstanceState == null) {
+            viewModel.changeEventMode = intent.getBooleanExtra(TAG_CHOOSE_EVENT, false)
+            intent.data?.let { DeepLinkParent.parse(it) }?.let { viewModel.appDelegate.deepLink = it }
+            viewModel.startFlow()
+        }
 
         collectNavigationFlows(lifecycleScope)
         collectFinishState(lifecycleScope)
@@ -49,6 +55,14 @@ class LaunchActivity : AppCompatActivity(), LaunchColorizeListener,
                     Snackbar.make(binding.root, action.message, Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.retry) { viewModel.startFlow() }
                         .show()
+
+                is LaunchViewModel.Action.Message ->
+                    Snackbar.make(binding.root, action.text ?: getString(action.message), Snackbar.LENGTH_LONG).show()
+
+                is LaunchViewModel.Action.Navigate ->
+                    navController.navigate(action.destination, action.arguments)
+
+                LaunchViewModel.Action.StartMainActivity -> startActivity(Intent(this, com.teldelor.demo.main.MainActivity::class.java)).also { finish() }
 
                 else -> {}
             }

@@ -61,7 +61,7 @@ internal class OnEventAssignedAction(
 
     private fun logOutAndFinish(user: User) {
         model.appDelegate.userLogOut(
-            onLogout = OnEventAssignedLogout(
+            onLogout = LaunchViewModelOnEventAssignedCallback(
                 model,
                 user
             )

@@ -1,7 +1,10 @@
 package com.teldelor.demo.models
 
 import com.google.gson.Gson
+import com.google.gson.annotations.JsonAdapter
 import com.teldelor.demo.models.config.Config
+import com.teldelor.demo.tools.json.serializer.ZonedDateTimeSerializer
+import java.time.ZonedDateTime
 
 /**
  * An event of the app, as the backend's events list sends it. [webUrl] is the event's web site,
@@ -9,9 +12,14 @@ import com.teldelor.demo.models.config.Config
  */
 data class Event(
     val id: Long,
+    val title: String?,
     val placeId: Long?,
     val webUrl: String?,
-    val config: Config?
+    val config: Config?,
+    @field:JsonAdapter(ZonedDateTimeSerializer::class) val start: ZonedDateTime? = null,
+    @field:JsonAdapter(ZonedDateTimeSerializer::class) val end: ZonedDateTime? = null,
+    /** Whether visitors may log in by scanning their badge. */
+    val isBadgeScanLoginEnabled: Boolean = false
 ) {
     companion object {
         @JvmField

@@ -17,13 +17,14 @@ data class User(val accountId: Long, val token: String) {
     /**
      * The login answer: a signed-in account ([accountId], [token]) when [errorCode] is null,
      * otherwise [errorCode] with its [message]; [expires] (epoch seconds) is when the one-time
-     * code expires, or when a new one may be requested.
+     * code expires, or when a new one may be requested; [error] is an error text of the backend.
      */
     data class UserJson(
         val accountId: Long?,
         val token: String?,
         val errorCode: LoginOTPErrorCode?,
         val message: String?,
-        val expires: Long?
+        val expires: Long?,
+        val error: String? = null
     )
 }

@@ -1,10 +1,24 @@
 package com.teldelor.demo.launch
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.app.AppDelegateFinishActivities
+import com.teldelor.demo.app.FinishActivitiesState
+import com.teldelor.demo.models.User
+import com.teldelor.demo.tools.request.frontapi.FrontApiManager
+import com.teldelor.demo.tools.request.frontapi.model.ResendRequestModel
+import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +30,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
 
+    private fun launch(link: Uri? = null) =
+        Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+
     /** Runs the main looper until [done] holds, letting the background requests go on. */
     private fun idleUntil(done: () -> Boolean) {
         repeat(100) {
@@ -25,9 +42,20 @@ class LaunchActivityTest {
         }
     }
 
+    private fun <T> withBackend(block: (BackendStandIn) -> T): T {
+        val backend = BackendStandIn.start()
+        try {
+            return block(backend)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun LaunchActivity.destination() = navController.currentDestination?.id
+
     @Test
     fun splashThenErrorWithRetryWhenTheBackendIsAway() {
-        val activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        val activity = launch()
         val splash = activity.requireViewById<View>(R.id.splashContainer)
         assertTrue(splash.isShown)
 
@@ -39,5 +67,53 @@ class LaunchActivityTest {
         assertEquals(View.GONE, splash.visibility)
         assertEquals(message, activity.requireViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
         assertEquals(activity.getString(R.string.retry), activity.requireViewById<TextView>(com.google.android.material.R.id.snackbar_action).text.toString())
+    }
+
+    @Test
+    fun eventsListThenChosenEventGoesToLogin() = withBackend {
+        val activity = launch()
+        idleUntil { activity.destination() == R.id.launchEventSelectionFragment }
+        val list = activity.requireViewById<RecyclerView>(R.id.eventsList)
+        idleUntil { list.childCount == 3 }
+        assertEquals(activity.getString(R.string.choose_event), (list.getChildAt(0) as TextView).text)
+        assertEquals("Spring Trade Fair", (list.getChildAt(1) as TextView).text)
+
+        list.getChildAt(1).performClick()
+        idleUntil { activity.destination() == R.id.launchLoginOTPFragment }
+        assertEquals(R.id.launchLoginOTPFragment, activity.destination())
+        assertEquals(3101L, AppDelegate.instance.event?.id)
+    }
+
+    @Test
+    fun deepLinksActivateSwitchEventAndSignIn() = withBackend { backend ->
+        val email = "tom.weber@example.org"
+        runBlocking { FrontApiManager(AppDelegate.instance.commonSettings.apiUrl + "front/", null).resendActivationLink("en", AppDelegate.userAgent, ResendRequestModel(email)) }
+        val link = Uri.parse(backend.sentActivationLink(email))
+        var activity = launch(link)
+        idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == activity.getString(R.string.activation_done) }
+        assertEquals(activity.getString(R.string.activation_done), activity.requireViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
+
+        val token = runBlocking {
+            ApiSimpleRepository().login("maria.lopez@example.com", "spring-fair", 3101, "en")
+        }.data?.token
+        activity = launch(Uri.parse("teldelor://softauth/3101?user=501&token=$token"))
+        idleUntil { activity.destination() == R.id.launchDownloadFragment }
+        assertEquals(501L, AppDelegate.instance.user?.accountId)
+        assertEquals(3101L, AppDelegate.instance.event?.id)
+    }
+
+    @Test
+    fun criticalUpdateAndForcedLogoutShowTheirDialogs() {
+        val activity = launch()
+        val delegate = AppDelegate.instance
+        runBlocking { AppDelegateFinishActivities(FinishActivitiesState.CriticalUpdate, delegate).invoke() }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } }
+        assertTrue(!activity.viewModel.startMainEnable)
+
+        delegate.userLogged(User(501, "token"), null)
+        runBlocking { AppDelegateFinishActivities(FinishActivitiesState.UnAuthorizedAccess, delegate).invoke() }
+        idleUntil { activity.supportFragmentManager.fragments.count { it is DialogFragment } == 2 }
+        assertNull(delegate.user)
+        assertTrue(activity.viewModel.startMainEnable)
     }
 }

@@ -1,10 +1,33 @@
 package com.teldelor.demo.models.config
 
+import com.google.gson.annotations.JsonAdapter
+import com.teldelor.demo.tools.json.serializer.ColorSerializer
+
 /**
- * An event's look, as the events list sends it: its images.
+ * An event's look, as the events list sends it: its images; and how its visitors log in: with a
+ * one-time code ([otpLogin], the default), with a password, or on the page at [externalLoginUrl].
  */
 data class Config(
     val loadingImage: String?,
     val loginBackgroundUrl: String?,
-    val logoUrl: String?
+    val logoUrl: String?,
+    val otpLogin: Boolean? = null,
+    val externalLoginUrl: String? = null,
+    /** The login screen: its texts and links, and its colors (sent as "#RRGGBB"). */
+    val enableShowTitleOnLoginPage: Boolean = false,
+    val disclaimerText: String? = null,
+    val registerUrl: String? = null,
+    val externalRegistration: Boolean? = null,
+    val externalRegistrationUrl: String? = null,
+    val scanLoginButtonText: String? = null,
+    @field:JsonAdapter(ColorSerializer::class) val colorBrand1: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val color3: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val color4: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val color6: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val loginButtonTextColor: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val loginButtonBackgroundColor: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val registerButtonTextColor: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val registerButtonBackgroundColor: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonTextColor: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonColor: Int = 0
 )

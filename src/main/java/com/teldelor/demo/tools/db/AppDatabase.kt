@@ -9,6 +9,7 @@ import androidx.room.TypeConverters
 
 import com.teldelor.demo.app.AppSharedPreferences
 import com.teldelor.demo.feature.list.core.PagedDAO
+import com.teldelor.demo.tools.db.dao.SynchronizationDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
 import com.teldelor.demo.tools.db.scan.ScanEntity
@@ -38,7 +39,7 @@ import java.io.File
         ExhibitorEventContactLink::class, ExhibitorEventModeratorLink::class,
         SessionModeratorLink::class, SessionTagLink::class, SpeakerSessionLink::class,
         UserRecommendation::class, VisitorCategoryInterestLink::class, VisitorCategoryOwnLink::class,
-        ScanEntity::class,
+        ScanEntity::class, SynchronizationEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -100,6 +101,7 @@ abstract class AppDatabase : RoomDatabase() {
     internal abstract fun relationSponsorSessionDAO(): RelationSponsorSessionDAO
     internal abstract fun sectorDAO(): SectorDAO
     internal abstract fun sessionCategoryDAO(): SessionCategoryDAO
+    internal abstract fun synchronizationDAO(): SynchronizationDAO
 
     companion object {
         /**

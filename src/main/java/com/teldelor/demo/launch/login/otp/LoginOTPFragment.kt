@@ -119,7 +119,7 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
         val disabledButtonTextColor = context.getColor(R.color.button_disabled_text)
 
         binding.usernameContainer.run {
-            boxStrokeColorStateList = colorTextInputs
+            setBoxStrokeColorStateList(colorTextInputs)
             setHintTextColor(colorTextInputs)
         }
         binding.loginOtpGenerateButton.run {
@@ -189,7 +189,7 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
         viewModel.createPassword()
     }
 
-    internal fun onExpireError(message: String, leftTime: Long) {
+    internal fun onExpireError(message: String?, leftTime: Long) {
         binding.loginOtpGenerateButton.isEnabled = false
         // The generate button stays disabled until onFinishExpireTime runs. The snackbar never
         // times out, so the reference is cleared on dismissal to keep later dismiss calls off a
@@ -274,12 +274,12 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
         findNavController().navigate(action)
     }
 
-    internal fun showErrorMessage(message: String) {
+    internal fun showErrorMessage(message: String?) {
         AlertDialogFragment.newInstance(
             context = binding.root.context,
             title = R.string.error,
             message = message,
-            positiveButton = R.string.ok,
+            positiveButtonTitle = R.string.ok,
         ).show(childFragmentManager, TAG_ALERT_DIALOG)
     }
 

@@ -98,7 +98,7 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
         viewModelScope.launch {
             val repository = ApiSimpleRepository()
             repository.requestEventsList(
-                accountId = appDelegate.commonSettings.appId,
+                app = appDelegate.commonSettings.appId,
                 language = appDelegate.getLocale().language
             ) { eventsList, error ->
                 if (eventsList != null) {
@@ -347,7 +347,7 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                         null -> {
                             afterRequestAction.invoke(
                                 AfterRequestAction.LoginSuccess(
-                                    loginViewModel = loginOtpResponse
+                                    user = loginOtpResponse
                                 )
                             )
                         }
@@ -356,7 +356,7 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                             afterRequestAction.invoke(
                                 AfterRequestAction.Success(
                                     message = loginOtpResponse.message,
-                                    expiredTime = loginOtpResponse.expires
+                                    expires = loginOtpResponse.expires
                                         ?: (System.currentTimeMillis() / 1000 + 15)
                                 )
                             )
@@ -376,7 +376,7 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                             afterRequestAction.invoke(
                                 AfterRequestAction.Expired(
                                     message = loginOtpResponse.message,
-                                    expiredTime = loginOtpResponse.expires
+                                    leftTime = loginOtpResponse.expires
                                         ?: (System.currentTimeMillis() / 1000 + 15)
                                 )
                             )

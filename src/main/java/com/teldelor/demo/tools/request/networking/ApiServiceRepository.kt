@@ -47,6 +47,15 @@ class ApiServiceRepository(private val api: ApiRequest.ApiService = ApiRequest.a
 
     suspend fun sessionFavoriteClear(id: Long) = responseHandler.handleRequest { api.sessionFavoriteClear(id) }
 
+    suspend fun currentUserAccount() = responseHandler.handleRequest { api.currentUserAccount() }
+
+    suspend fun recommendations() = responseHandler.handleRequest { api.recommendations() }
+
+    suspend fun bmList() = responseHandler.handleRequest { api.bmListEntityForPerson() }
+
+    suspend fun leadCapturePermission(exhibitorId: Long) =
+        responseHandler.handleRequest { api.getLeadCapturePermission(exhibitorId) }
+
     companion object {
         /** Goes through ApiRequest.retrofitAuthorized, so its calls also name the signed-in user. */
         @get:JvmName("apiAuthorizedRepositoryInstance")

@@ -56,3 +56,7 @@ data class LinkEntity(val host: Long, val type: String, val stand: Long)
 
 @Entity(tableName = "Brand")
 data class Brand(@PrimaryKey val id: Long, val standId: Long? = null)
+
+/** When the last download of [event]'s data for [account] began, in the backend's epoch seconds. */
+@Entity(tableName = "Synchronization")
+data class SynchronizationEntity(@PrimaryKey val event: Long, val account: Long?, val timestamp: Long)

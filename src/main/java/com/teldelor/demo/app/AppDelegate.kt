@@ -1,0 +1,171 @@
+package com.teldelor.demo.app
+
+import android.content.Context
+import com.google.gson.Gson
+import com.teldelor.demo.R
+import com.teldelor.demo.deeplinks.DeepLinkParent
+import com.teldelor.demo.models.Event
+import com.teldelor.demo.models.User
+import com.teldelor.demo.tools.db.AppDatabase
+import com.teldelor.demo.tools.analytics.AnalyticManager
+import com.teldelor.demo.tools.analytics.AnalyticOperable
+import com.teldelor.demo.tools.db.pojo.AccountPojo
+import com.teldelor.demo.tools.request.RecommendationManager
+import com.teldelor.demo.tools.request.networking.ApiServiceRepository
+import com.teldelor.libraries.utils.extension.WeakRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+/**
+ * The app's singleton, created by [EPApplication] at start. Callers reach several members both as
+ * a property and through a getter or setter call: those carry explicit JVM names.
+ */
+class AppDelegate private constructor(private val context: Context) {
+
+    val commonSettings: CommonSettings = context.resources.openRawResource(R.raw.common_settings)
+        .reader().use { Gson().fromJson(it, CommonSettings::class.java) }
+
+    val sharedPreferences = AppSharedPreferences(context)
+
+    val analyticManager = AnalyticManager()
+
+    val _finishActivitiesState = MutableStateFlow(FinishActivitiesState.None)
+    val finishActivitiesState: StateFlow<FinishActivitiesState> = _finishActivitiesState
+
+    /** The current event, kept for the next start; null until one is chosen. */
+    @get:JvmName("event")
+    var event: Event? = sharedPreferences.getString(KEY_EVENT)?.let { Event.parseEvent(it) }
+        set(value) {
+            field = value
+            sharedPreferences.putString(KEY_EVENT, value?.let { Event.gson.toJson(it) })
+        }
+
+    fun getEvent(): Event? = event
+
+    /** The link that opened the app, until the launch flow or a screen acts on it. */
+    var deepLink: DeepLinkParent? = null
+
+    /** The events of this app, as last loaded; null until loaded. */
+    @set:JvmName("eventsList")
+    var eventsList: List<Event>? = null
+
+    fun setEventsList(list: List<Event>) {
+        eventsList = list
+    }
+
+    /** The signed-in user, kept for the next start; null when signed out. */
+    var user: User? = sharedPreferences.getString(KEY_USER)?.let { Gson().fromJson(it, User::class.java) }
+        private set
+
+    /** The signed-in user's account id; 0 when signed out. */
+    val userId: Long
+        get() = user?.accountId ?: 0
+
+    /** The signed-in user's token; empty when signed out. */
+    val userToken: String
+        get() = user?.token ?: ""
+
+    private var database: AppDatabase? = null
+
+    /** The current event's database, opened when first read. */
+    val dbRoom: AppDatabase
+        get() = database ?: AppDatabase(
+            context, event?.id ?: 0, event?.placeId ?: 0, user?.accountId, user?.token,
+            false, sharedPreferences, null
+        ).also { database = it }
+
+    /** Replaces the current event with a fresher copy of it; another event changes nothing. */
+    fun updateEventFrom(fresh: Event) {
+        if (event?.id == fresh.id) event = fresh
+    }
+
+    /** The language the app asks the backend to answer in. */
+    fun getLocale(): Locale = context.resources.configuration.locales[0]
+
+    /** Records a view of [view] with the app's analytics. */
+    fun sendAnalyticsView(view: AnalyticOperable) = view.analyticDescriptionData.run {
+        analyticManager.sendTimingAnalytic("view $type $id".trim())
+    }
+
+    /** Signs [user] in, for [assignedEvent] when given. */
+    fun userLogged(user: User, assignedEvent: Long?) {
+        this.user = user
+        sharedPreferences.putString(KEY_USER, Gson().toJson(user))
+        if (assignedEvent != null && event?.id != assignedEvent) {
+            event = eventsList?.firstOrNull { it.id == assignedEvent } ?: event
+        }
+    }
+
+    /** Signs the user out, then runs [onLogout]. */
+    fun userLogOut(onLogout: () -> Unit = {}) {
+        user = null
+        sharedPreferences.putString(KEY_USER, null)
+        onLogout()
+    }
+
+    /** Whether Google Play services are installed: the badge scanner to start depends on it. */
+    fun isGooglePlayServicesAvailable(): Boolean =
+        runCatching { context.packageManager.getPackageInfo("com.google.android.gms", 0) }.isSuccess
+
+    /** Opens the current event's database (AppDelegateDatabaseLoader) unless it is open already. */
+    suspend fun loadDatabase(): AppDatabase = database?.takeIf { it.event == event?.id }
+        ?: withContext(Dispatchers.IO) {
+            AppDelegateDatabaseLoader(event?.id ?: 0, event?.placeId ?: 0, user, this@AppDelegate, null)()
+        }.also {
+            database?.close()
+            database = it
+        }
+
+    val recommendationManager = RecommendationManager()
+
+    /** The signed-in user's account as the backend last sent it. */
+    var userAccount: AccountPojo? = null
+        private set
+
+    suspend fun updateUserAccount() {
+        userAccount = ApiServiceRepository.apiAuthorizedRepository.currentUserAccount().data ?: userAccount
+    }
+
+    /** Whether the signed-in user may capture leads for their exhibitor, as the backend last said. */
+    var leadCapturePermission = false
+        private set
+
+    suspend fun updateLeadCapturePermission() {
+        val exhibitor = withContext(Dispatchers.IO) { dbRoom.synchronizationDAO().exhibitorOf(userId) }
+        leadCapturePermission = exhibitor != null &&
+            ApiServiceRepository.apiAuthorizedRepository.leadCapturePermission(exhibitor).data == true
+    }
+
+    companion object {
+        private const val KEY_EVENT = "AppDelegate.event"
+        private const val KEY_USER = "AppDelegate.user"
+
+        /** The User-Agent of the app's requests. */
+        @JvmField
+        val userAgent: String = AppDelegateUserAgent()
+
+        fun getUserAgent(): String = userAgent
+
+        private var created: AppDelegate? = null
+
+        @get:JvmName("instanceValue")
+        val instance: AppDelegate
+            get() = created!!
+
+        fun getInstance(): AppDelegate = instance
+
+        internal fun create(context: Context) {
+            created = AppDelegate(context)
+        }
+
+        /** Where the database is emptied: [weakScope]'s scope on the IO dispatcher; null once it is gone. */
+        fun clearDatabaseScope(weakScope: WeakRef<CoroutineScope>): CoroutineScope? =
+            weakScope.get()?.let { CoroutineScope(it.coroutineContext + Dispatchers.IO) }
+
+        fun fullResetDatabaseScope(weakScope: WeakRef<CoroutineScope>): CoroutineScope? = clearDatabaseScope(weakScope)
+    }
+}

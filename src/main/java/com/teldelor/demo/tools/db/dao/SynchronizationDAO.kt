@@ -1,0 +1,39 @@
+package com.teldelor.demo.tools.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Upsert
+
+import com.teldelor.demo.tools.db.entity.common.*
+import com.teldelor.demo.tools.db.scan.ScanEntity
+
+/** The download's writes to the tables that have no DAO of their own, and its timestamp. */
+@Dao
+internal abstract class SynchronizationDAO {
+    @Upsert abstract fun stands(items: List<StandEntity>)
+    @Upsert abstract fun links(items: List<LinkEntity>)
+    @Upsert abstract fun brands(items: List<Brand>)
+    @Upsert abstract fun sessions(items: List<Session>)
+    @Upsert abstract fun exhibitorProducts(items: List<RelationExhibitorProductEntity>)
+    @Upsert abstract fun speakerSessions(items: List<SpeakerSessionLink>)
+    @Upsert abstract fun sessionModerators(items: List<SessionModeratorLink>)
+    @Upsert abstract fun visitors(items: List<Person>)
+    @Upsert abstract fun accounts(items: List<AccountEntity>)
+    @Upsert abstract fun visitorCategoriesOwn(items: List<VisitorCategoryOwnLink>)
+    @Upsert abstract fun visitorCategoriesInterest(items: List<VisitorCategoryInterestLink>)
+    @Upsert abstract fun scans(items: List<ScanEntity>)
+    @Upsert abstract fun recommendations(items: List<UserRecommendation>)
+
+    @Query("DELETE FROM user_recomendations")
+    abstract fun clearRecommendations()
+
+    @Upsert abstract fun saveTimestamp(item: SynchronizationEntity)
+
+    /** The event's last completed download; null before the first. */
+    @Query("SELECT * FROM Synchronization WHERE event = :event")
+    abstract fun last(event: Long): SynchronizationEntity?
+
+    /** The exhibitor whose team [account] belongs to, as its own User row says. */
+    @Query("SELECT accountExhibitorId FROM User WHERE id = :account")
+    abstract fun exhibitorOf(account: Long): Long?
+}

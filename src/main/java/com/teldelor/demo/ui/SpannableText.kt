@@ -1,0 +1,11 @@
+package com.teldelor.demo.ui
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.UnderlineSpan
+import android.widget.TextView
+
+/** Shows [text] underlined, as a link reads. */
+fun TextView.setSpannableText(text: String) {
+    this.text = SpannableString(text).apply { setSpan(UnderlineSpan(), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+}

@@ -1,6 +1,6 @@
 package com.teldelor.demo.launch
 
-import android.os.Looper
+import com.teldelor.demo.idleUntil
 import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadFragmentTest {
@@ -27,14 +26,6 @@ class DownloadFragmentTest {
 
     @After fun stop() = backend.stop()
 
-    /** Runs the main looper until [done] holds, letting the download go on. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     /** The launch for event 3101 with account 501 signed in under [token] (a fresh one when null). */
     private fun launch(token: String?): LaunchActivity {

@@ -1,8 +1,8 @@
 package com.teldelor.demo.launch
 
+import com.teldelor.demo.idleUntil
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -24,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
@@ -33,14 +31,6 @@ class LaunchActivityTest {
     private fun launch(link: Uri? = null) =
         Robolectric.buildActivity(LaunchActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
 
-    /** Runs the main looper until [done] holds, letting the background requests go on. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun <T> withBackend(block: (BackendStandIn) -> T): T {
         val backend = BackendStandIn.start()

@@ -1,6 +1,6 @@
 package com.teldelor.demo.launch.login
 
-import android.os.Looper
+import com.teldelor.demo.idleUntil
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
@@ -17,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** The regular and the external login, in LaunchActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +36,6 @@ class LoginFragmentsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Runs the main looper until [done] holds, letting the background requests go on. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     /** LaunchActivity, once the flow has taken the event of [config] to its login [destination]. */
     private fun launch(config: String, destination: Int): LaunchActivity {

@@ -1,5 +1,6 @@
 package com.teldelor.demo.launch.login.otp
 
+import com.teldelor.demo.idleUntil
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,14 +45,6 @@ class LoginOTPTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Runs the main looper until [done] holds, letting the background requests go on. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     /** LaunchActivity at the OTP login of event 3101, as the backend lists it. */
     private fun launch() {

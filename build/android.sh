@@ -22,7 +22,7 @@ for aar in $t/aars/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            if [ -f "$jar" ]; then unzip -qqo "$jar" -d $t/classes -x "META-INF/MANIFEST.MF" || [ $? -eq 11 ]; fi
+            if [ -f "$jar" ]; then unzip -qqo "$jar" -d $t/classes -x "META-INF/MANIFEST.MF" 2>/dev/null || [ $? -eq 11 ]; fi
         done
         if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
             # Debian's aapt (v1) reads no newer resource syntax: rewrite or drop what it can't take.

@@ -76,7 +76,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         } else decode(body)
         if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
         if (path == "front/login") return 200 to loginPage(p["eid"]!!.toLong(), p["email"], p["password"])
-        if (path == "front/register") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
+        if (path == "front/register" || path == "front/index/registration") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
         if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
             return 401 to mapOf("message" to "Wrong server credentials")
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +37,8 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).setPackage(app.packageName)
+        // A link to open, as `am start -d <link>` would deliver it.
+        System.getProperty("start.link")?.let { launcher.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
         val controller = Robolectric.buildActivity(
             Class.forName(launcher.component!!.className).asSubclass(Activity::class.java),
             launcher

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import org.junit.Test
@@ -23,9 +24,13 @@ import java.time.Duration
 
 /**
  * The README's start command: Robolectric plays the Android host. The backend stand-in starts
- * first, on the address of the app's apiUrl setting; the Application is created from the manifest, the launcher activity starts, the main looper runs for `start.seconds`
- * (default 8), then the texts on screen are printed and a screenshot is written to
- * `start.png` in the build directory. Not a test: surefire runs it only when asked by name.
+ * first, on the address of the app's apiUrl setting; the Application is created from the
+ * manifest, the launcher activity starts (with the link `start.link` when given), the main looper
+ * runs for `start.seconds` (default 8), then the texts on screen are printed and a screenshot is
+ * written to `start.png` in the build directory. With `start.input`, the host then takes the
+ * user's input from that file, a line at a time as it is appended: `tap <text>`, `type <text>`,
+ * `wait <seconds>`, `quit`; after each one it shows the screen again. Activities the app starts
+ * are started. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,40 +44,86 @@ class StartApp {
             ?: Intent(Intent.ACTION_MAIN).setPackage(app.packageName)
         // A link to open, as `am start -d <link>` would deliver it.
         System.getProperty("start.link")?.let { launcher.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
-        val controller = Robolectric.buildActivity(
-            Class.forName(launcher.component!!.className).asSubclass(Activity::class.java),
-            launcher
-        ).setup()
-        run(controller.get(), System.getProperty("start.seconds", "8").toLong())
+        var activity = start(launcher)
+        idle(System.getProperty("start.seconds", "8").toLong())
+        activity = show(activity)
+        System.getProperty("start.input")?.let { File(it) }?.let { input ->
+            input.createNewFile()
+            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, wait <seconds>, quit)")
+            var done = 0
+            while (true) {
+                val line = input.readLines().getOrNull(done)?.trim() ?: run { idle(1); null } ?: continue
+                done++
+                val (verb, argument) = line.split(' ', limit = 2) + ""
+                when (verb) {
+                    "quit" -> break
+                    "tap" -> tap(activity, argument)
+                    "type" -> type(activity, argument)
+                    "wait" -> idle(argument.toLong())
+                }
+                idle(2)
+                activity = show(activity)
+            }
+        }
         backend.stop()
     }
 
-    companion object {
-        /** Runs the main looper for [seconds] of real and looper time, then shows the screen. */
-        fun run(activity: Activity, seconds: Long) {
-            repeat((seconds * 10).toInt()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
-            val decor = activity.window.decorView
-            println("== ${activity.javaClass.simpleName} ==")
-            texts(decor).forEach { println(it) }
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
-                println("== dialog ==")
-                texts(dialog).forEach { println(it) }
-            }
-            val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
-            val file = File(System.getProperty("start.dir", "target"), "start.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screenshot: ${file.absolutePath}")
-        }
+    private fun start(intent: Intent): Activity = Robolectric.buildActivity(
+        Class.forName(intent.component!!.className).asSubclass(Activity::class.java),
+        intent
+    ).setup().get()
 
-        private fun texts(view: View): List<String> = when {
-            !view.isShown -> emptyList()
-            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
+    /** Runs the main looper for [seconds] of real and looper time. */
+    private fun idle(seconds: Long) {
+        repeat((seconds * 10).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
         }
     }
+
+    /** Starts the activity that [activity] started, if any; prints the screen and saves its picture. */
+    private fun show(activity: Activity): Activity {
+        val shown = shadowOf(activity).nextStartedActivity?.let { start(it).also { idle(2) } } ?: activity
+        val decor = shown.window.decorView
+        println("== ${shown.javaClass.simpleName} ==")
+        texts(decor).forEach { println(it) }
+        dialogView()?.let { dialog ->
+            println("== dialog ==")
+            texts(dialog).forEach { println(it) }
+        }
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.dir", "target"), "start.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.absolutePath}")
+        return shown
+    }
+
+    private fun dialogView() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    /** Clicks the shown view whose text is [text] (or its nearest clickable parent). */
+    private fun tap(activity: Activity, text: String) {
+        val view = listOfNotNull(dialogView(), activity.window.decorView)
+            .flatMap { views(it) }
+            .firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
+            ?: return println("no \"$text\" on screen")
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+    }
+
+    /** Types [text] into the focused field, else into the first empty one shown. */
+    private fun type(activity: Activity, text: String) {
+        val field = activity.currentFocus as? EditText
+            ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.isEmpty() }
+            ?: return println("no field to type in")
+        field.setText(text)
+    }
+
+    private fun views(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun texts(view: View): List<String> =
+        views(view).filterIsInstance<TextView>().mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }
 }

@@ -110,9 +110,9 @@ class StartApp {
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
     }
 
-    /** Types [text] into the focused field, else into the first empty one shown. */
+    /** Types [text] into the focused field when it is empty, else into the first empty one shown. */
     private fun type(activity: Activity, text: String) {
-        val field = activity.currentFocus as? EditText
+        val field = (activity.currentFocus as? EditText)?.takeIf { it.text.isEmpty() }
             ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.isEmpty() }
             ?: return println("no field to type in")
         field.setText(text)

@@ -4,7 +4,8 @@
  * jobs from its data file, stubs/backend/data.json (events, accounts), and listens on the host and
  * port of apiUrl in src/main/res/raw/common_settings.json, the app's own setting; the front API
  * is at apiUrl + "front/", which it gives as each event's webUrl. One-time codes and password
- * links are "e-mailed" by printing them. Paths are relative to the project root.
+ * links are "e-mailed" by printing them. Cancelled registrations and deleted accounts last until
+ * it stops. Paths are relative to the project root.
  */
 package backend
 
@@ -12,6 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -109,6 +111,15 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             "api/getAccountObject" -> signedIn(exchange, p).let { (_, account) ->
                 200 to accounts().first { it.id() == account }.let { mapOf("id" to it.id(), "email" to it["email"].asString) }
             }
+            "api/v1/profile/cancelRegistration", "api/v1/profile/deleteAccount" -> signedIn(exchange, p).let { (event, id) ->
+                val account = accounts().first { it.id() == id }
+                if (p["password"] != account["password"].asString) throw Refused(400, "Wrong password")
+                if (path.endsWith("deleteAccount")) data.getAsJsonArray("accounts").remove(account)
+                else account.getAsJsonArray("events").remove(JsonPrimitive(event))
+                tokens.remove(id)
+                println("[backend] ${path.substringAfterLast('/')} for account $id")
+                200 to null
+            }
             else -> 404 to mapOf("message" to "No such call: $path")
         }
     }
@@ -116,7 +127,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private fun events(appId: Int, eventId: Long?): Pair<Int, Any?> {
         val events = data.getAsJsonArray("events").map { it.asJsonObject }
             .filter { it["appId"].asInt == appId && (eventId == null || it["id"].asLong == eventId) }
-            .map { it.deepCopy().apply { addProperty("webUrl", "${base}front/") } }
+            .map { it.deepCopy().apply { addProperty("webUrl", "${base}front/"); addProperty("apiUrl", base.toString()) } }
         return 200 to when {
             events.isNotEmpty() -> mapOf("exhibitions" to events)
             eventId != null -> mapOf("error" to "No event $eventId in app $appId")
@@ -146,7 +157,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private fun signIn(account: JsonObject): Any {
         val token = UUID.randomUUID().toString()
         tokens[account.id()] = token
-        return mapOf("accountId" to account.id(), "token" to token)
+        return mapOf("accountId" to account.id(), "token" to token, "externalScannerUrl" to account["externalScannerUrl"]?.asString)
     }
 
     /** Rejects an unknown, inactive or not registered account, else answers null. */

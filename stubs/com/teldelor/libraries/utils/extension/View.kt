@@ -2,11 +2,13 @@
 // is not served: written from this app's callers, with only the members they use.
 package com.teldelor.libraries.utils.extension
 
+import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
 import kotlin.math.roundToInt
 
 /** Hides the view (GONE) or shows it. */
@@ -27,6 +29,11 @@ fun View.gone() {
 /** Closes the soft keyboard of the view's window. */
 fun View.hideKeyboard() {
     context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(windowToken, 0)
+}
+
+/** Closes the soft keyboard of this fragment's window. */
+fun Fragment.hideKeyboard(context: Context) {
+    context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view?.windowToken, 0)
 }
 
 /** The view's padding as it was before any insets were applied. */

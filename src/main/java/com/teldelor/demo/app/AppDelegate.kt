@@ -6,6 +6,7 @@ import com.teldelor.demo.R
 import com.teldelor.demo.deeplinks.DeepLinkParent
 import com.teldelor.demo.models.Event
 import com.teldelor.demo.models.User
+import com.teldelor.demo.models.config.Config
 import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.analytics.AnalyticManager
 import com.teldelor.demo.tools.analytics.AnalyticOperable
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import java.util.UUID
 
 /**
  * The app's singleton, created by [EPApplication] at start. Callers reach several members both as
@@ -45,6 +47,14 @@ class AppDelegate private constructor(private val context: Context) {
         }
 
     fun getEvent(): Event? = event
+
+    /** The current event's config; null until an event is chosen. */
+    val config: Config?
+        get() = event?.config
+
+    /** This installation's id, made at its first start. */
+    val deviceUID: String = sharedPreferences.getString(KEY_DEVICE)
+        ?: UUID.randomUUID().toString().also { sharedPreferences.putString(KEY_DEVICE, it) }
 
     /** The link that opened the app, until the launch flow or a screen acts on it. */
     var deepLink: DeepLinkParent? = null
@@ -143,6 +153,7 @@ class AppDelegate private constructor(private val context: Context) {
     companion object {
         private const val KEY_EVENT = "AppDelegate.event"
         private const val KEY_USER = "AppDelegate.user"
+        private const val KEY_DEVICE = "AppDelegate.device"
 
         /** The User-Agent of the app's requests. */
         @JvmField

@@ -1,10 +1,12 @@
 package com.teldelor.demo.app
 
 import android.app.Application
+import com.teldelor.demo.feature.core.FeatureToggleCoordinator
 import com.teldelor.libraries.utils.MyLifecycleHandler
 
 /**
- * The application: keeps itself in [epApp] and creates the [AppDelegate] singleton at start.
+ * The application: keeps itself in [epApp], creates the [AppDelegate] singleton at start and
+ * fetches the feature flags.
  */
 class EPApplication : Application() {
 
@@ -13,6 +15,7 @@ class EPApplication : Application() {
         epApp = this
         MyLifecycleHandler.register(this)
         AppDelegate.create(this)
+        FeatureToggleCoordinator.getInstance().fetch()
     }
 
     companion object {

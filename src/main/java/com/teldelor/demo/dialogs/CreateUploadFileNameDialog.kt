@@ -41,7 +41,7 @@ class CreateUploadFileNameDialog : DialogFragment() {
 
         val colorStateList = ColorStateList(states, colors)
         binding.title.setTextColor(ColorManager.textPrimary)
-        binding.editLayout.boxStrokeColorStateList = colorStateList
+        binding.editLayout.setBoxStrokeColorStateList(colorStateList)
         binding.editLayout.setHintTextColor(colorStateList)
         binding.editLayout.defaultHintTextColor = colorStateList
         binding.addBtn.setTextColor(colorStateList)
@@ -74,7 +74,7 @@ class CreateUploadFileNameDialog : DialogFragment() {
 
         oldName = savedInstanceState?.getString(OLD_NAME) ?: arguments?.getString(OLD_NAME) ?: ""
         updateColors()
-        binding.nameEdit.setText(oldName.split(*charArrayOf()).firstOrNull() ?: "")
+        binding.nameEdit.setText(oldName.split(*charArrayOf('.')).firstOrNull() ?: "")
 
         setOnSingleClickListener(binding.cancelBtn) { dismiss() }
         setOnSingleClickListener(binding.addBtn) {
@@ -103,7 +103,7 @@ class CreateUploadFileNameDialog : DialogFragment() {
             return CreateUploadFileNameDialog().apply {
                 arguments = Bundle().also {
                     it.putString(OLD_NAME, name)
-                    it.putString(EXTENSION, name.split(*charArrayOf()).last())
+                    it.putString(EXTENSION, name.split(*charArrayOf('.')).last())
                 }
             }
         }

@@ -157,7 +157,7 @@ class LaunchViewModel : ViewModel() {
         val accountId = user.accountId
         val token = user.token
         if (accountId != null && token != null) {
-            appDelegate.userLogged(User(accountId, token), event?.id)
+            appDelegate.userLogged(User(accountId, token, user.externalScannerUrl), event?.id)
             this.user = appDelegate.user
         }
         startFlow()

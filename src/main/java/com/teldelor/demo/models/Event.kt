@@ -8,7 +8,8 @@ import java.time.ZonedDateTime
 
 /**
  * An event of the app, as the backend's events list sends it. [webUrl] is the event's web site,
- * whose front API serves account actions such as resending the activation link.
+ * whose front API serves account actions such as resending the activation link; [apiUrl] is its
+ * backend, where the event site's single sign-on starts.
  */
 data class Event(
     val id: Long,
@@ -19,8 +20,13 @@ data class Event(
     @field:JsonAdapter(ZonedDateTimeSerializer::class) val start: ZonedDateTime? = null,
     @field:JsonAdapter(ZonedDateTimeSerializer::class) val end: ZonedDateTime? = null,
     /** Whether visitors may log in by scanning their badge. */
-    val isBadgeScanLoginEnabled: Boolean = false
+    val isBadgeScanLoginEnabled: Boolean = false,
+    val apiUrl: String? = null,
+    val n200Config: N200Config? = null
 ) {
+    /** Lead capture: with [isExternalLeadScanner], badges are scanned on the user's external scanner page. */
+    data class N200Config(val isExternalLeadScanner: Boolean)
+
     companion object {
         @JvmField
         val gson = Gson()

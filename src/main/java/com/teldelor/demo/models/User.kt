@@ -2,8 +2,11 @@ package com.teldelor.demo.models
 
 import com.google.gson.annotations.SerializedName
 
-/** The signed-in user: the account and the token the backend gave at login. */
-data class User(val accountId: Long, val token: String) {
+/**
+ * The signed-in user: the account and the token the backend gave at login, and the page of the
+ * external lead scanner when the account has one.
+ */
+data class User(val accountId: Long, val token: String, val externalScannerUrl: String? = null) {
 
     /** How the backend answered a login or one-time-code request. */
     enum class LoginOTPErrorCode {
@@ -17,7 +20,8 @@ data class User(val accountId: Long, val token: String) {
     /**
      * The login answer: a signed-in account ([accountId], [token]) when [errorCode] is null,
      * otherwise [errorCode] with its [message]; [expires] (epoch seconds) is when the one-time
-     * code expires, or when a new one may be requested; [error] is an error text of the backend.
+     * code expires, or when a new one may be requested; [error] is an error text of the backend;
+ * [externalScannerUrl] is the account's external lead scanner page.
      */
     data class UserJson(
         val accountId: Long?,
@@ -25,6 +29,7 @@ data class User(val accountId: Long, val token: String) {
         val errorCode: LoginOTPErrorCode?,
         val message: String?,
         val expires: Long?,
-        val error: String? = null
+        val error: String? = null,
+        val externalScannerUrl: String? = null
     )
 }

@@ -1,6 +1,7 @@
 package com.teldelor.demo.tools
 
 import com.teldelor.demo.R
+import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.app.EPApplication
 
 /**
@@ -16,4 +17,24 @@ object ColorManager {
         val color: Int
             get() = EPApplication.epApp.getColor(defaultColor)
     }
+
+    private val config get() = AppDelegate.instance.config
+
+    /** The event's brand color: selected items, accents. */
+    val color1: Int
+        get() = config?.colorBrand1?.takeIf { it != 0 } ?: Colors.PrimaryTint.color
+
+    /** The event's action color: texts that act. */
+    val color4: Int
+        get() = config?.color4?.takeIf { it != 0 } ?: Colors.PrimaryTint.color
+
+    /** Hints beside actions. */
+    val color5: Int
+        get() = EPApplication.epApp.getColor(R.color.text_secondary)
+
+    val textPrimary: Int
+        get() = config?.color6?.takeIf { it != 0 } ?: Colors.ThirdFont.color
+
+    val textSecondary: Int
+        get() = EPApplication.epApp.getColor(R.color.text_secondary)
 }

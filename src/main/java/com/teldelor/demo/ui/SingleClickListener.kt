@@ -17,3 +17,7 @@ fun View.setOnSingleClickListener(onClick: (View) -> Unit) {
         }
     }
 }
+
+/** [onClick] on [view], as [View.setOnSingleClickListener]. */
+@JvmName("setOnSingleClickListenerOf")
+fun setOnSingleClickListener(view: View, onClick: (View) -> Unit) = view.setOnSingleClickListener(onClick)

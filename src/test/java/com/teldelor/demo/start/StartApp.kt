@@ -73,17 +73,32 @@ class StartApp {
         intent
     ).setup().get()
 
-    /** Runs the main looper for [seconds] of real and looper time. */
+    /** The activity on screen, whose frames [idle] draws. */
+    private var screen: Activity? = null
+
+    /** Runs the main looper for [seconds] of real and looper time, drawing a frame of the screen each step as a device would (animations such as the drawer's move on frames). */
     private fun idle(seconds: Long) {
         repeat((seconds * 10).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen?.window?.decorView?.takeIf { it.width > 0 && it.height > 0 }?.let { decor ->
+                decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+            }
             Thread.sleep(100)
         }
     }
 
-    /** Starts the activity that [activity] started, if any; prints the screen and saves its picture. */
+    /**
+     * Starts the activity that [activity] started, if any (another app's, such as the browser's,
+     * is only named); prints the screen and saves its picture.
+     */
     private fun show(activity: Activity): Activity {
-        val shown = shadowOf(activity).nextStartedActivity?.let { start(it).also { idle(2) } } ?: activity
+        val started = shadowOf(activity).nextStartedActivity
+        val shown = when {
+            started == null -> activity
+            started.component == null -> activity.also { println("opens in another app: ${started.data ?: started}") }
+            else -> start(started).also { idle(2) }
+        }
+        screen = shown
         val decor = shown.window.decorView
         println("== ${shown.javaClass.simpleName} ==")
         texts(decor).forEach { println(it) }
@@ -110,10 +125,11 @@ class StartApp {
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
     }
 
-    /** Types [text] into the focused field when it is empty, else into the first empty one shown. */
+    /** Types [text] into the focused field when it is empty, else into the first empty one shown (a dialog's first). */
     private fun type(activity: Activity, text: String) {
         val field = (activity.currentFocus as? EditText)?.takeIf { it.text.isEmpty() }
-            ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.isEmpty() }
+            ?: listOfNotNull(dialogView(), activity.window.decorView).flatMap { views(it) }
+                .filterIsInstance<EditText>().firstOrNull { it.text.isEmpty() }
             ?: return println("no field to type in")
         field.setText(text)
     }

@@ -1,11 +1,13 @@
 package com.teldelor.demo.models.config
 
 import com.google.gson.annotations.JsonAdapter
+import com.teldelor.demo.models.menu.pojo.MenuItemBasePojo
 import com.teldelor.demo.tools.json.serializer.ColorSerializer
 
 /**
  * An event's look, as the events list sends it: its images; and how its visitors log in: with a
- * one-time code ([otpLogin], the default), with a password, or on the page at [externalLoginUrl].
+ * one-time code ([otpLogin], the default), with a password, or on the page at [externalLoginUrl];
+ * the main screen's menus: the drawer's [menu] and the bar's [menuBar]; its floor plan.
  */
 data class Config(
     val loadingImage: String?,
@@ -29,5 +31,13 @@ data class Config(
     @field:JsonAdapter(ColorSerializer::class) val registerButtonTextColor: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val registerButtonBackgroundColor: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonTextColor: Int = 0,
-    @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonColor: Int = 0
-)
+    @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonColor: Int = 0,
+    val menu: List<MenuItemBasePojo>? = null,
+    val menuBar: List<MenuItemBasePojo>? = null,
+    val floorPlanConfig: FloorPlanConfig? = null
+) {
+    /** The floor plan: on the event's own site at [ExternalFloorPlan.url] when that is enabled. */
+    data class FloorPlanConfig(val externalFloorPlan: ExternalFloorPlan?)
+
+    data class ExternalFloorPlan(val url: String?, val isExternalFloorPlanEnabled: Boolean)
+}

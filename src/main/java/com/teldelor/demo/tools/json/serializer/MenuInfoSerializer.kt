@@ -7,7 +7,7 @@ import com.google.gson.JsonElement
 import com.teldelor.demo.models.menu.pojo.MenuItemBasePojo
 import java.lang.reflect.Type
 
-/** Reads a menu entry; the menu models that join with the menu screens pick their kinds here. */
+/** Reads a menu entry; [MenuItemBasePojo.toMenuItem] picks its kind. */
 class MenuInfoSerializer : JsonDeserializer<MenuItemBasePojo> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): MenuItemBasePojo =
         Gson().fromJson(json, MenuItemBasePojo::class.java)

@@ -1,5 +1,6 @@
 package com.teldelor.demo.tools.request.networking
 
+import com.google.gson.JsonObject
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.tools.request.ApiRequest
 import com.teldelor.libraries.utils.networking.AuthInterceptor
@@ -55,6 +56,16 @@ class ApiServiceRepository(private val api: ApiRequest.ApiService = ApiRequest.a
 
     suspend fun leadCapturePermission(exhibitorId: Long) =
         responseHandler.handleRequest { api.getLeadCapturePermission(exhibitorId) }
+
+    /** Cancels the user's registration for the event, confirmed with their [password]. */
+    suspend fun cancelRegistration(password: String) =
+        responseHandler.handleRequest { api.cancelRegistrationForEvent(passwordBody(password)) }
+
+    /** Deletes the user's account, confirmed with their [password]. */
+    suspend fun deleteAccount(password: String) =
+        responseHandler.handleRequest { api.deleteAccount(passwordBody(password)) }
+
+    private fun passwordBody(password: String) = JsonObject().apply { addProperty("password", password) }
 
     companion object {
         /** Goes through ApiRequest.retrofitAuthorized, so its calls also name the signed-in user. */

@@ -4,8 +4,8 @@
  * jobs from its data file, stubs/backend/data.json (events, accounts), and listens on the host and
  * port of apiUrl in src/main/res/raw/common_settings.json, the app's own setting; the front API
  * is at apiUrl + "front/", which it gives as each event's webUrl. One-time codes and password
- * links are "e-mailed" by printing them. Cancelled registrations and deleted accounts last until
- * it stops. Paths are relative to the project root.
+ * links are "e-mailed" by printing them. Cancelled registrations, deleted accounts and stars last
+ * until it stops. It also serves the event site's filters of the lists. Paths are relative to the project root.
  */
 package backend
 
@@ -42,6 +42,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private val activationLinks = ConcurrentHashMap<String, Long>()
     private val activated = ConcurrentHashMap.newKeySet<Long>()
     private val sentLinks = ConcurrentHashMap<String, String>()
+    private val favourites = ConcurrentHashMap<String, MutableSet<String>>()
     private val server = bind(InetSocketAddress(base.host, base.port))
 
     init {
@@ -61,6 +62,9 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         server.start()
     }
 
+    /** The items [account] starred at [event], as "kind:id" (brand, product, person, session). */
+    fun favourites(event: Long, account: Long): Set<String> = favourites["$event:$account"].orEmpty()
+
     /** The last one-time code e-mailed to [email], as its mail box would hold it. */
     fun sentCode(email: String): String? = codes[email.lowercase()]?.value
 
@@ -78,6 +82,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         } else decode(body)
         if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
         if (path == "front/login") return 200 to loginPage(p["eid"]!!.toLong(), p["email"], p["password"])
+        if (path == "front/api/filters") return 200 to mapOf("code" to 200, "data" to filters(p["eid"]!!.toLong(), p["list"]!!))
         if (path == "front/register" || path == "front/index/registration") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
         if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
             return 401 to mapOf("message" to "Wrong server credentials")
@@ -104,9 +109,14 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                 200 to mapOf("accounts" to recommendations(event, account).filter { it["kind"] == "Visitor" }.map { it["id"] })
             }
             "profileappnew" -> signedIn(exchange, p).let { (event, account) ->
-                if (p["getlc"] == null) 404 to mapOf("message" to "No such call: $path")
-                else 200 to rows(eventData(event), "visitors", "visitors")
-                    .any { it.id() == account && it["exhibitor"]?.asLong == p["exhibitor_id"]!!.toLong() }
+                val item = FAVOURITES.entries.firstOrNull { p[it.key] != null }
+                when {
+                    p["getlc"] != null -> 200 to rows(eventData(event), "visitors", "visitors")
+                        .any { it.id() == account && it["exhibitor"]?.asLong == p["exhibitor_id"]!!.toLong() }
+                    item != null -> 200 to favourite(event, account, "${item.value}:${p[item.key]}",
+                        p["favorite_brand"]?.toBoolean() ?: p.keys.any { it.startsWith("add") })
+                    else -> 404 to mapOf("message" to "No such call: $path")
+                }
             }
             "api/getAccountObject" -> signedIn(exchange, p).let { (_, account) ->
                 200 to accounts().first { it.id() == account }.let { mapOf("id" to it.id(), "email" to it["email"].asString) }
@@ -273,6 +283,36 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                 .map { mapOf("id" to it["productId"].asLong, "kind" to "Product") }
     }
 
+    private fun favourite(event: Long, account: Long, item: String, on: Boolean): Any {
+        val starred = favourites.getOrPut("$event:$account") { ConcurrentHashMap.newKeySet() }
+        if (on) starred += item else starred -= item
+        println("[backend] account $account ${if (on) "starred" else "unstarred"} $item")
+        return mapOf("success" to true)
+    }
+
+    /**
+     * The filter groups of the event's [list], from its categories: brands by their own, products
+     * by their exhibitors' activities, people by their activities and their interests.
+     */
+    private fun filters(event: Long, list: String): List<Map<String, Any>> {
+        val data = eventData(event)
+        val titles = rows(data, "common", "categories").associate { it.id() to it["title"].asString }
+        fun group(type: String, title: String, position: Int, ids: List<Long>) = mapOf(
+            "type" to type, "title" to title, "position" to position,
+            "items" to ids.distinct().sorted().mapNotNull { id -> titles[id]?.let { mapOf("id" to id, "title" to it) } }
+        )
+        return when (list) {
+            "brands" -> listOf(group("ProductCategory", "Category", 0, rows(data, "common", "brandCategories").map { it["categoryId"].asLong }))
+            "products" -> listOf(group("ProductCategory", "Category", 0,
+                rows(data, "common", "exhibitorCategories").map { it["categoryActivityId"].asLong }))
+            "delegates", "speakers", "buyers" -> listOf(
+                group("ActivityCategory", "Activity", 0, rows(data, "visitors", "visitorCategoriesOwn").map { it["category"].asLong }),
+                group("InterestCategory", "Interests", 1, rows(data, "visitors", "visitorCategoriesInterest").map { it["category"].asLong })
+            )
+            else -> emptyList()
+        }.filter { (it["items"] as List<*>).isNotEmpty() }
+    }
+
     private fun restore(email: String): Any {
         val account = account(email) ?: return mapOf("success" to false, "message" to "No account for $email")
         println("[backend] password link for ${account["email"].asString}")
@@ -314,6 +354,12 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     }
 
     companion object {
+        /** The parameter of each kind of item a star call names, and the kind. */
+        private val FAVOURITES = mapOf(
+            "brand_id" to "brand", "product_id" to "product", "connection_user_id" to "person",
+            "to_account_id" to "person", "offline_event_id" to "session"
+        )
+
         /** Reads the settings and data files and starts listening; [stop] ends it. */
         fun start(
             settings: File = File("src/main/res/raw/common_settings.json"),

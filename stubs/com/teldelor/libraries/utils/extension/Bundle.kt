@@ -9,3 +9,9 @@ infix fun String.bundleTo(value: Any?): Pair<String, Any?> = this to value
 
 /** A bundle of the given entries. */
 fun bundleOf(vararg entries: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*entries)
+
+/** The Int under [key]; null when the bundle has none. */
+fun Bundle.getIntOptional(key: String): Int? = if (containsKey(key)) getInt(key) else null
+
+/** The Long under [key]; null when the bundle has none. */
+fun Bundle.getLongOptional(key: String): Long? = if (containsKey(key)) getLong(key) else null

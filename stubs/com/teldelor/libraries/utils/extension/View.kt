@@ -32,8 +32,8 @@ fun View.hideKeyboard() {
 }
 
 /** Closes the soft keyboard of this fragment's window. */
-fun Fragment.hideKeyboard(context: Context) {
-    context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view?.windowToken, 0)
+fun Fragment.hideKeyboard(context: Context?) {
+    context?.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(view?.windowToken, 0)
 }
 
 /** The view's padding as it was before any insets were applied. */
@@ -52,3 +52,7 @@ fun View.doOnApplyWindowInsets(block: (View, WindowInsetsCompat, InitialPadding)
 /** This many dp in pixels, at the screen's density. */
 val Int.dpToPx: Int
     get() = (this * Resources.getSystem().displayMetrics.density).roundToInt()
+
+/** [dp] in pixels, at the screen's density. */
+@JvmName("dpToPixels")
+fun getDpToPx(dp: Int): Int = dp.dpToPx

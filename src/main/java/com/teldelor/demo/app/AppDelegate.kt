@@ -10,7 +10,9 @@ import com.teldelor.demo.models.config.Config
 import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.analytics.AnalyticManager
 import com.teldelor.demo.tools.analytics.AnalyticOperable
+import com.teldelor.demo.tools.analytics.AnalyticSourceData
 import com.teldelor.demo.tools.db.pojo.AccountPojo
+import com.teldelor.demo.tools.repository.FilterRepository
 import com.teldelor.demo.tools.request.RecommendationManager
 import com.teldelor.demo.tools.request.networking.ApiServiceRepository
 import com.teldelor.libraries.utils.extension.WeakRef
@@ -44,13 +46,22 @@ class AppDelegate private constructor(private val context: Context) {
         set(value) {
             field = value
             sharedPreferences.putString(KEY_EVENT, value?.let { Event.gson.toJson(it) })
+            _config.value = value?.config
         }
 
     fun getEvent(): Event? = event
 
+    private val _config = MutableStateFlow(event?.config)
+
     /** The current event's config; null until an event is chosen. */
     val config: Config?
         get() = event?.config
+
+    /** The current event's config as it changes. */
+    @get:JvmName("configFlow")
+    val configLiveData: StateFlow<Config?> = _config
+
+    fun getConfigLiveData(): StateFlow<Config?> = configLiveData
 
     /** This installation's id, made at its first start. */
     val deviceUID: String = sharedPreferences.getString(KEY_DEVICE)
@@ -96,6 +107,9 @@ class AppDelegate private constructor(private val context: Context) {
     /** The language the app asks the backend to answer in. */
     fun getLocale(): Locale = context.resources.configuration.locales[0]
 
+    /** Records [data] with the app's analytics. */
+    fun sendAnalytics(data: AnalyticSourceData) = analyticManager.sendAnalytics(data)
+
     /** Records a view of [view] with the app's analytics. */
     fun sendAnalyticsView(view: AnalyticOperable) = view.analyticDescriptionData.run {
         analyticManager.sendTimingAnalytic("view $type $id".trim())
@@ -131,6 +145,9 @@ class AppDelegate private constructor(private val context: Context) {
         }
 
     val recommendationManager = RecommendationManager()
+
+    /** The lists' filters, from the current event's site. */
+    val filterRepository by lazy { FilterRepository(context) }
 
     /** The signed-in user's account as the backend last sent it. */
     var userAccount: AccountPojo? = null

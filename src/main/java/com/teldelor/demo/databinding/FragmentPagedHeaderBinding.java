@@ -3,15 +3,18 @@ package com.teldelor.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.teldelor.demo.R;
 
 public abstract class FragmentPagedHeaderBinding extends ViewDataBinding {
-  protected FragmentPagedHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView titleTv;
+
+  protected FragmentPagedHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleTv = titleTv;
   }
 
   public static FragmentPagedHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

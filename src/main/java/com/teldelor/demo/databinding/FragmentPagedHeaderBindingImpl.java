@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.teldelor.demo.R;
+
 public class FragmentPagedHeaderBindingImpl extends FragmentPagedHeaderBinding {
   public FragmentPagedHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.titleTv));
     root.setTag(null);
     setRootTag(root);
   }

@@ -22,7 +22,7 @@ public abstract class FragmentPagedListBinding extends ViewDataBinding {
 
   public final FrameLayout bannerFragmentContainer;
 
-  public final FrameLayout supplementContainer;
+  public final LinearLayout supplementContainer;
 
   public final LinearLayout foundContainer;
 
@@ -61,7 +61,7 @@ public abstract class FragmentPagedListBinding extends ViewDataBinding {
   protected FragmentPagedListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout supplementAppBar,
       FrameLayout bannerFragmentContainer,
-      FrameLayout supplementContainer,
+      LinearLayout supplementContainer,
       LinearLayout foundContainer,
       ProgressBar foundedProgressBar,
       TextView foundedItemsTv,

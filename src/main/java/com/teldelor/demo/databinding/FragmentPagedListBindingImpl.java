@@ -35,12 +35,14 @@ public class FragmentPagedListBindingImpl extends FragmentPagedListBinding {
   public void setOrderAscending(Boolean orderAscending) {
     this.mOrderAscending = orderAscending;
     notifyPropertyChanged(BR.orderAscending);
+    executeBindings();
   }
 
   @Override
   public void setOrderName(String orderName) {
     this.mOrderName = orderName;
     notifyPropertyChanged(BR.orderName);
+    executeBindings();
   }
 
   @Override
@@ -61,8 +63,13 @@ public class FragmentPagedListBindingImpl extends FragmentPagedListBinding {
     return false;
   }
 
+  /** The sort button shows the field the list sorts by and its direction. */
   @Override
   protected void executeBindings() {
+    if (mOrderName != null) {
+      sortingButton.setText(sortingButton.getContext().getString(
+          Boolean.TRUE.equals(mOrderAscending) ? R.string.sort_by_ascending : R.string.sort_by_descending, mOrderName));
+    }
   }
 
   @Override

@@ -4,9 +4,17 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.teldelor.demo.R;
+
 public class PagedPersonListItemShortBindingImpl extends PagedPersonListItemShortBinding {
   public PagedPersonListItemShortBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.imageWrap),
+        root.findViewById(R.id.image),
+        root.findViewById(R.id.nameTv),
+        root.findViewById(R.id.infoTv),
+        StarContainerBinding.bind(root.findViewById(R.id.starContainer)));
+    setContainedBinding(this.starContainer);
     root.setTag(null);
     setRootTag(root);
   }

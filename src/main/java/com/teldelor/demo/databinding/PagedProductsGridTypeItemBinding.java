@@ -3,19 +3,17 @@ package com.teldelor.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.google.android.material.card.MaterialCardView;
 import com.teldelor.demo.R;
+import com.teldelor.libraries.utils.widget.UniversalExternalImage;
 
 public abstract class PagedProductsGridTypeItemBinding extends ViewDataBinding {
   public final MaterialCardView imageWrap;
 
-  public final ImageView image;
+  public final UniversalExternalImage image;
 
   public final TextView titleTv;
 
@@ -25,7 +23,7 @@ public abstract class PagedProductsGridTypeItemBinding extends ViewDataBinding {
 
   protected PagedProductsGridTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView imageWrap,
-      ImageView image,
+      UniversalExternalImage image,
       TextView titleTv,
       TextView companyTv,
       StarContainerBinding starContainer) {

@@ -3,20 +3,18 @@ package com.teldelor.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.google.android.material.card.MaterialCardView;
 import com.teldelor.demo.R;
+import com.teldelor.libraries.utils.widget.UniversalExternalImage;
 
 public abstract class ProductItemLinearBinding extends ViewDataBinding {
   public final MaterialCardView imageWrap;
 
-  public final ImageView image;
+  public final UniversalExternalImage image;
 
   public final TextView titleTv;
 
@@ -28,7 +26,7 @@ public abstract class ProductItemLinearBinding extends ViewDataBinding {
 
   protected ProductItemLinearBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView imageWrap,
-      ImageView image,
+      UniversalExternalImage image,
       TextView titleTv,
       TextView companyTv,
       CardView productCheckIconWrap,

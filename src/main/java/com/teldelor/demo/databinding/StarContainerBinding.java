@@ -3,21 +3,19 @@ package com.teldelor.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.teldelor.demo.R;
+import com.teldelor.demo.ui.widget.StarProgressGroup;
 
 public abstract class StarContainerBinding extends ViewDataBinding {
-  public final FrameLayout starButtonGroup;
+  public final StarProgressGroup starButtonGroup;
 
   public final ImageView starButton;
 
   protected StarContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout starButtonGroup,
+      StarProgressGroup starButtonGroup,
       ImageView starButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.starButtonGroup = starButtonGroup;

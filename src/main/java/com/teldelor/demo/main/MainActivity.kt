@@ -18,7 +18,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.feature.core.flags.FlagBrandsList
+import com.teldelor.demo.feature.core.flags.FlagBuyersList
+import com.teldelor.demo.feature.core.flags.FlagDelegatesList
+import com.teldelor.demo.feature.core.flags.FlagProductsList
+import com.teldelor.demo.feature.core.flags.FlagSpeakersList
 import com.teldelor.demo.fragments.AboutAppFragment
+import com.teldelor.demo.interfaces.DrawerControllerEnableMenuInterface
 import com.teldelor.demo.main.menu.MenuActionContainer
 import com.teldelor.demo.main.menu.MenuItemContainer
 import com.teldelor.demo.models.menu.ApplicationMenuInterface
@@ -33,7 +39,7 @@ import com.teldelor.libraries.utils.extension.openInBrowser
  * The main screen: the selected menu item's screen, the event's menu bar below it and its drawer
  * menu. The drawer toggle turns into a back arrow while a screen is stacked over the item's one.
  */
-class MainActivity : AppCompatActivity(), DrawerIndicatorListener {
+class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControllerEnableMenuInterface {
 
     private val viewModel: MainViewModel by viewModels()
 
@@ -43,6 +49,11 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener {
 
     /** The screen each menu type opens in the content. */
     private val screens = mapOf<ApplicationMenuType, () -> Fragment>(
+        ApplicationMenuType.BrandsList to FlagBrandsList::getFragment,
+        ApplicationMenuType.ProductsList to { FlagProductsList.getFragment() },
+        ApplicationMenuType.SpeakersList to { FlagSpeakersList.fragment },
+        ApplicationMenuType.DelegatesList to FlagDelegatesList::getFragment,
+        ApplicationMenuType.BuyersList to FlagBuyersList::getFragment,
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )
@@ -89,6 +100,9 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener {
         }
         return super.onOptionsItemSelected(item)
     }
+
+    /** The screens hide their options while the drawer is open. */
+    override fun hideOptionsMenu() = drawerLayout.isDrawerOpen(GravityCompat.START)
 
     override fun showBackIcon() {
         toggle.isDrawerIndicatorEnabled = false

@@ -22,7 +22,10 @@ data class Event(
     /** Whether visitors may log in by scanning their badge. */
     val isBadgeScanLoginEnabled: Boolean = false,
     val apiUrl: String? = null,
-    val n200Config: N200Config? = null
+    val n200Config: N200Config? = null,
+    /** Where the pictures of the event's items are, and how many sponsored products it shows. */
+    val imageBucket: String? = null,
+    val sponsorsCount: Int = 0
 ) {
     /** Lead capture: with [isExternalLeadScanner], badges are scanned on the user's external scanner page. */
     data class N200Config(val isExternalLeadScanner: Boolean)

@@ -24,6 +24,18 @@ object ColorManager {
     val color1: Int
         get() = config?.colorBrand1?.takeIf { it != 0 } ?: Colors.PrimaryTint.color
 
+    /** The tint of the icons on the action bar. */
+    val color3: Int
+        get() = config?.color3?.takeIf { it != 0 } ?: Colors.ThirdTint.color
+
+    /** The event's brand color, as the lists name it. */
+    val brand1: Int
+        get() = color1
+
+    /** The event's action color, as the lists name it. */
+    val brand2: Int
+        get() = color4
+
     /** The event's action color: texts that act. */
     val color4: Int
         get() = config?.color4?.takeIf { it != 0 } ?: Colors.PrimaryTint.color

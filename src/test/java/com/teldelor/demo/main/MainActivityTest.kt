@@ -16,6 +16,7 @@ import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.fragments.AboutAppFragment
+import com.teldelor.demo.feature.list.persons.SpeakerPagedFragment
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.launch.LaunchActivity
 import com.teldelor.demo.main.menu.MenuActionContainer
@@ -86,8 +87,8 @@ class MainActivityTest {
         assertEquals("Spring Trade Fair", main.requireViewById<TextView>(R.id.drawerTitle).text)
         assertEquals(20, main.rows(R.id.drawerList).size)
         // the first item with a screen opens at start
-        assertTrue(main.content() is SettingsFragment)
-        assertEquals("Settings", main.title)
+        assertTrue(main.content() is SpeakerPagedFragment)
+        assertEquals("Speakers", main.title)
 
         // the hamburger opens the drawer where the selected item is
         val drawer = main.requireViewById<DrawerLayout>(R.id.drawerLayout)
@@ -123,6 +124,7 @@ class MainActivityTest {
 
     /** Opens the settings' dialog [tag] with [action] and confirms it with [password]. */
     private fun MainActivity.confirmInSettings(action: Int, tag: String, password: String): View {
+        tap(R.id.drawerList, "Settings") { content() is SettingsFragment }
         val settings = content() as SettingsFragment
         settings.requireView().requireViewById<View>(action).performClick()
         idleUntil { settings.childFragmentManager.findFragmentByTag(tag) != null }

@@ -50,7 +50,7 @@ class SynchronizationTest {
         assertEquals(100, download.progress.value)
         withContext(Dispatchers.IO) {
             assertEquals(listOf(101L, 102, 103, 104), db.exhibitorDAO().getAllDetail().first().map { it.id }.sorted())
-            assertEquals(listOf(202L, 203), db.productDAO().getProductsForExhibitor(102).first().map { it.product.id })
+            assertEquals(listOf(202L, 203, 207), db.productDAO().getProductsForExhibitor(102).first().map { it.product.id })
             assertEquals(
                 setOf("Hall A" to "A-101", "Hall A" to "A-102", "Hall B" to "B-201", "Hall B" to "B-202"),
                 db.hallDAO().halls().first().map { it.item.title to it.standTitle }.toSet()
@@ -65,12 +65,12 @@ class SynchronizationTest {
         // the refresh keeps the backend's recommendations for the user's interests
         assertEquals(1, db.count("SELECT COUNT(*) FROM user_recomendations WHERE kind = ?", "Speaker"))
         assertEquals(3, db.count("SELECT COUNT(*) FROM user_recomendations WHERE kind = ?", "Visitor"))
-        assertEquals(3, db.count("SELECT COUNT(*) FROM user_recomendations WHERE kind = ?", "Product"))
+        assertEquals(4, db.count("SELECT COUNT(*) FROM user_recomendations WHERE kind = ?", "Product"))
 
         // nothing changed since: the rows stay as they are
         assertNull(Synchronization(db, event, user, "en").start())
         assertEquals(10, db.count("SELECT COUNT(*) FROM visitor"))
-        assertEquals(5, db.count("SELECT COUNT(*) FROM Product"))
+        assertEquals(7, db.count("SELECT COUNT(*) FROM Product"))
 
         assertTrue(Synchronization(db, event, User(501, "stale"), "en").start() is ErrorCodes.Unauthorized)
     }

@@ -1,13 +1,15 @@
 package com.teldelor.demo.models.config
 
 import com.google.gson.annotations.JsonAdapter
+import com.teldelor.demo.models.config.permissions.PermissionItem
 import com.teldelor.demo.models.menu.pojo.MenuItemBasePojo
 import com.teldelor.demo.tools.json.serializer.ColorSerializer
 
 /**
  * An event's look, as the events list sends it: its images; and how its visitors log in: with a
  * one-time code ([otpLogin], the default), with a password, or on the page at [externalLoginUrl];
- * the main screen's menus: the drawer's [menu] and the bar's [menuBar]; its floor plan.
+ * the main screen's menus: the drawer's [menu] and the bar's [menuBar]; its floor plan; who sees
+ * whom in the people lists, and whether items can be starred ([isEnableConnection]).
  */
 data class Config(
     val loadingImage: String?,
@@ -34,8 +36,17 @@ data class Config(
     @field:JsonAdapter(ColorSerializer::class) val scanLoginButtonColor: Int = 0,
     val menu: List<MenuItemBasePojo>? = null,
     val menuBar: List<MenuItemBasePojo>? = null,
-    val floorPlanConfig: FloorPlanConfig? = null
+    val floorPlanConfig: FloorPlanConfig? = null,
+    val userPermissions: List<PermissionItem>? = null,
+    val delegateListConfig: DelegateListConfig? = null,
+    val isEnableGDPR: Boolean = false,
+    val isEnableConnection: Boolean = false,
+    val showImagePlaceholders: Boolean = false
 ) {
+    /** The lists' colors. */
+    val colorsConfig: ColorsConfig
+        get() = ColorsConfig()
+
     /** The floor plan: on the event's own site at [ExternalFloorPlan.url] when that is enabled. */
     data class FloorPlanConfig(val externalFloorPlan: ExternalFloorPlan?)
 

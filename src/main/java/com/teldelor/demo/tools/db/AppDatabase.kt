@@ -9,6 +9,7 @@ import androidx.room.TypeConverters
 
 import com.teldelor.demo.app.AppSharedPreferences
 import com.teldelor.demo.feature.list.core.PagedDAO
+import com.teldelor.demo.tools.db.repository.DbRepository
 import com.teldelor.demo.tools.db.dao.SynchronizationDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
@@ -69,6 +70,7 @@ abstract class AppDatabase : RoomDatabase() {
     fun dropAllTables() = clearAllTables()
 
     abstract fun pagedDAO(): PagedDAO
+    abstract fun dbRepository(): DbRepository
     internal abstract fun customFieldDAO(): CustomFieldDAO
     internal abstract fun exhibitorCategoryDAO(): ExhibitorCategoryDAO
     internal abstract fun exhibitorDAO(): ExhibitorDAO

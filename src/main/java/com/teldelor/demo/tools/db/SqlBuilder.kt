@@ -22,8 +22,12 @@ class SqlBuilder(private val from: String) {
 
     fun addLeftJoinRelation(table: String, on: String) = apply { joins += "LEFT JOIN $table ON $on" }
 
-    /** The condition is parenthesised, so an OR inside it stays within it; [values] fill its placeholders. */
-    fun addAndCondition(condition: String, vararg values: Any?) = apply {
+    /**
+     * The condition is parenthesised, so an OR inside it stays within it; [values] fill its
+     * placeholders. A null condition adds nothing.
+     */
+    fun addAndCondition(condition: String?, vararg values: Any?) = apply {
+        condition ?: return@apply
         conditions += "($condition)"
         args.addAll(values)
     }

@@ -12,14 +12,26 @@ class RecommendationManager {
     /** What is recommended; the name is the row's kind. */
     enum class Kind { News, Product, Speaker, Visitor }
 
-    /** Replaces the kept recommendations with the backend's; keeps them when it can't answer. */
+    /** The kinds whose recommendations stay as they are, while a list shows them. */
+    private val kept = mutableSetOf<Kind>()
+
+    /** Lets the recommendations of [kind] be replaced ([enable]) or keeps them. */
+    fun setEnableUpdate(enable: Boolean, kind: Kind) {
+        if (enable) kept -= kind else kept += kind
+    }
+
+    /**
+     * Replaces the kept recommendations with the backend's, but those of the kinds kept as they
+     * are; keeps them all when it can't answer.
+     */
     suspend fun requestUpdateData() {
         val items = ApiServiceRepository.apiAuthorizedRepository.recommendations().data?.recommendations ?: return
+        val keep = kept.map { it.name }
         val db = AppDelegate.instance.dbRoom
         withContext(Dispatchers.IO) {
             db.runInTransaction {
-                db.synchronizationDAO().clearRecommendations()
-                db.synchronizationDAO().recommendations(items.map { UserRecommendation(it.id, it.kind) })
+                db.synchronizationDAO().clearRecommendations(keep)
+                db.synchronizationDAO().recommendations(items.filter { it.kind !in keep }.map { UserRecommendation(it.id, it.kind) })
             }
         }
     }

@@ -9,17 +9,17 @@ import com.teldelor.libraries.utils.extension.bundleTo
 import java.time.ZonedDateTime
 
 /**
- * Each method here reads isEnabled() separately, so a bundle only fits the fragment that
+ * Each method here reads isEnabled separately, so a bundle only fits the fragment that
  * `fragment` returns under the same flag state. Enabled means SchedulePagerFragment; disabled
  * means CalendarPagerFragment.
  */
 object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
 
     val fragment: Fragment
-        get() = if (isEnabled()) SchedulePagerFragment() else CalendarPagerFragment()
+        get() = if (isEnabled) SchedulePagerFragment() else CalendarPagerFragment()
 
     fun bundleForInviteSession(session: String): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_INVITE_SESSION bundleTo session)
         } else {
             // The literal keys in the disabled branches are not tied to SchedulePagerFragment
@@ -30,7 +30,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
 
     fun bundleForMeetingFromNotification(meeting: Long,
                                          notificationId: Int): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_MEETING bundleTo meeting,
                     SchedulePagerFragment.ARG_NOTIFICATION_ID bundleTo notificationId)
         } else {
@@ -41,7 +41,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
 
     fun bundleForMeetingRatingFromNotification(meeting: Long,
                                                notificationId: Int): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_MEETING_RATING bundleTo meeting,
                     SchedulePagerFragment.ARG_NOTIFICATION_ID bundleTo notificationId)
         } else {
@@ -54,7 +54,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
      * The default id of 0L still puts the key into the bundle.
      */
     fun bundleForSchedule(id: Long = 0L): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_SCHEDULE bundleTo id)
         } else {
             bundleOf("schedule" bundleTo id)
@@ -63,7 +63,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
 
     fun bundleForSessionFromNotification(session: Long,
                                          notificationId: Int): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_SESSION bundleTo session,
                     SchedulePagerFragment.ARG_NOTIFICATION_ID bundleTo notificationId)
         } else {
@@ -73,7 +73,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
     }
 
     fun bundleForShowMeeting(id: Long): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_MEETING bundleTo id)
         } else {
             bundleOf("meeting" bundleTo id)
@@ -86,7 +86,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
      */
     fun bundleForShowMeetingsForDate(day: ZonedDateTime,
                                      new: Boolean = false): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_MEETING_DAY bundleTo day,
                     SchedulePagerFragment.ARG_MEETING_NEW bundleTo new)
         } else {
@@ -95,7 +95,7 @@ object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
     }
 
     fun bundleForShowSession(session: Long): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SchedulePagerFragment.ARG_SESSION bundleTo session)
         } else {
             bundleOf("session" bundleTo session)

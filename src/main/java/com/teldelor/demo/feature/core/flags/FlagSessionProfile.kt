@@ -12,7 +12,7 @@ import com.teldelor.demo.tools.db.entity.helpers.SessionDbModel
 object FlagSessionProfile : FeatureFlag(key = "android_old_session_profile") {
 
     fun showById(context: Activity?, sessionId: Long) {
-        if (isEnabled()) {
+        if (isEnabled) {
             SessionProfileActivity.showSessionProfile(context, sessionId)
         } else {
             com.teldelor.demo.feature.profile.session.SessionProfileActivity.showSessionProfile(context, sessionId)
@@ -23,7 +23,7 @@ object FlagSessionProfile : FeatureFlag(key = "android_old_session_profile") {
                     model: SessionDbModel,
                     fromSpeaker: Long? = null,
                     hybridDeeplink: DeepLinkHybrid? = null) {
-        if (isEnabled()) {
+        if (isEnabled) {
             SessionProfileActivity.sessionProfile(context, model, fromSpeaker, hybridDeeplink)
         } else {
             com.teldelor.demo.feature.profile.session.SessionProfileActivity.sessionProfile(context, model, fromSpeaker, hybridDeeplink)

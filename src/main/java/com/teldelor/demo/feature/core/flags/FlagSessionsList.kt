@@ -16,10 +16,10 @@ import java.util.ArrayList
 object FlagSessionsList : FeatureFlag(key = "android_old_sessions_list") {
 
     val sessionsListFragment: Fragment
-        get() = if (isEnabled()) SessionsListFragment() else SessionsPagedFragment()
+        get() = if (isEnabled) SessionsListFragment() else SessionsPagedFragment()
 
     val ondemandListFragment: Fragment
-        get() = if (isEnabled()) OnDemandListFragment() else OnDemandPagedFragment()
+        get() = if (isEnabled) OnDemandListFragment() else OnDemandPagedFragment()
 
     /**
      * When enabled, presentType and favorite are dropped from the bundle. Only the disabled branch
@@ -30,7 +30,7 @@ object FlagSessionsList : FeatureFlag(key = "android_old_sessions_list") {
                          hybridDeepLink: DeepLinkHybrid?,
                          presentType: SessionPresentType?,
                          favorite: Boolean?): Bundle {
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf(SessionsListFragment.TAG_SESSION_DAY bundleTo showSessionDay,
                     "query" bundleTo filters,
                     SessionsListFragment.TAG_DEEPLINK_HYBRID bundleTo hybridDeepLink)
@@ -46,7 +46,7 @@ object FlagSessionsList : FeatureFlag(key = "android_old_sessions_list") {
     fun bundleForOndemand(presentType: SessionPresentType?,
                           favorite: Boolean?): Bundle {
         // The enabled branch returns an empty bundle, so both arguments are ignored.
-        return if (isEnabled()) {
+        return if (isEnabled) {
             bundleOf()
         } else {
             bundleOf("argument.present.type" bundleTo presentType,
@@ -59,6 +59,6 @@ object FlagSessionsList : FeatureFlag(key = "android_old_sessions_list") {
      */
     val isShowOldSpeakerListFragment: Boolean
         get() {
-            return isEnabled()
+            return isEnabled
         }
 }

@@ -10,5 +10,5 @@ object FlagSpeakersList : FeatureFlag(key = "android_old_speakers_list") {
      * A new fragment is created on every read.
      */
     val fragment: Fragment
-        get() = if (isEnabled()) SpeakersListFragment() else SpeakerPagedFragment()
+        get() = if (isEnabled) SpeakersListFragment() else SpeakerPagedFragment()
 }

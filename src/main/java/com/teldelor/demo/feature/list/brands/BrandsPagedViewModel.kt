@@ -91,9 +91,11 @@ class BrandsPagedViewModel(
             }
             // A change in config, sort, search or filters invalidates the current source, so the
             // getter builds a fresh one with the new values.
-            listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow)
-                .merge()
-                .collectLatest { invalidateSource() }
+            launch {
+                listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow)
+                    .merge()
+                    .collectLatest { invalidateSource() }
+            }
 
             if (showBrandProfileId != null) {
                 // The database lookup runs on the IO dispatcher, and the event is posted back on

@@ -1,6 +1,6 @@
 package com.teldelor.demo.feature.list.core
 
-internal fun<T, ST> PagedExtendedFragment<T, ST>.applySortGroup(group: SortGroup) {
+internal fun PagedExtendedFragment<*, *>.applySortGroup(group: SortGroup<*>) {
     binding.orderAscending = group.sortAscending
     // Precondition: selected must implement SortTypeInterface; otherwise this cast throws.
     binding.orderName = resources.getString((group.selected as SortTypeInterface).titleResId)

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
-internal fun<T, ST> PagedExtendedFragment<T, ST>.handleTopListState(adapter: PagedListAdapter, state: CombinedLoadStates) {
+internal fun PagedExtendedFragment<*, *>.handleTopListState(adapter: PagedListAdapter, state: CombinedLoadStates) {
     LOGI { "top list state append: ${state.append}, count: ${adapter.itemCount}" }
     // Only react once appending has finished and no more pages are expected
     (state.append as? LoadState.NotLoading)?.let {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Three independent collectors that keep no Job, so they stop only when the scope is cancelled.
  */
-internal fun<T, ST> PagedExtendedFragment<T, ST>.observeSortAndCounts(scope: CoroutineScope) {
+internal fun PagedExtendedFragment<*, *>.observeSortAndCounts(scope: CoroutineScope) {
     viewModel.sortTypeFlow.onEach { applySortGroup(it) }.launchIn(scope)
     viewModel.countRecordsFlow.onEach { updatePageCounter(it) }.launchIn(scope)
     viewModel.supplementIsVisible.onEach { updateSupplement(it) }.launchIn(scope)

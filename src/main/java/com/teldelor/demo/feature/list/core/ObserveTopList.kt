@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal fun<T, ST> PagedExtendedFragment<T, ST>.observeTopList(scope: CoroutineScope) {
+internal fun PagedExtendedFragment<*, *>.observeTopList(scope: CoroutineScope) {
     viewModel.pagingTopListDataFlow.onEach {
         submitTopList(it)
     }.launchIn(scope)

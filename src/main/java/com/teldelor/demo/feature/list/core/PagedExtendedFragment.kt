@@ -50,7 +50,10 @@ import com.teldelor.demo.interfaces.DrawerControllerEnableMenuInterface
 import com.teldelor.demo.models.config.ColorsConfig
 import com.teldelor.demo.tools.ColorManager
 import com.teldelor.demo.tools.analytics.socket.AnalyticsTimingInfoInterface
+import com.teldelor.demo.tools.db.entity.helpers.paged.FavouriteAnalyticInterface
 import com.teldelor.demo.tools.db.pojo.SponsorshipPojo
+import com.teldelor.demo.tools.helper.FavouriteState
+import com.google.android.material.snackbar.Snackbar
 import com.teldelor.demo.ui.DividerHorizontalItemDecorator
 import com.teldelor.demo.ui.EdgeHorizontalDecorator
 import com.teldelor.demo.ui.GridDividerItemDecoration
@@ -81,13 +84,13 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     AnalyticsTimingInfoInterface,
     FragmentResultListener where T : EqualsInterface, ST : SortTypeInterface {
 
-    protected abstract val viewModel: PagedExtendedViewModel<T, ST>
-    protected abstract fun createAdapter(): PagedListAdapter<T, *>
+    internal abstract val viewModel: PagedExtendedViewModel<T, ST>
+    protected abstract fun createAdapter(): PagedListAdapter
 
     private var recyclerListener: RecyclerView.RecyclerListener? = null
     private var recyclerScrollListener: RecyclerView.OnScrollListener? = null
 
-    protected lateinit var binding: FragmentPagedListBinding
+    internal lateinit var binding: FragmentPagedListBinding
 
     var searchMenuItem: MenuItem? = null
     private var searchView: SearchView? = null
@@ -96,13 +99,13 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
 
     protected open val bannerListType: SponsorshipPojo.ListType? = null
 
-    private var changedCollapseIconColor = false
-    private var presentJobData: Job? = null
-    private var presentJobState: Job? = null
+    internal var changedCollapseIconColor = false
+    internal var presentJobData: Job? = null
+    internal var presentJobState: Job? = null
 
     var displayEmpty = false
 
-    protected val thisTag = getObjectScopeName(this)
+    internal val thisTag = getObjectScopeName(this)
 
     protected open val saltDialogObservers: String = ""
 
@@ -153,8 +156,8 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
         binding.sortingButton.setOnSingleClickListener {
             // The position of the current sort in sortItemsList; it is passed on as -1 if that
             // sort is not in the list.
-            val index = viewModel.sortItemsList.indexOf(viewModel.sortType.getSelected())
-            SortBottomDialog.create(viewModel.sortTitleList, index, viewModel.sortType.getSortAscending(), saltDialogObservers)
+            val index = viewModel.sortItemsList.indexOf(viewModel.sortType.selected)
+            SortBottomDialog.create(viewModel.sortTitleList, index, viewModel.sortType.sortAscending, saltDialogObservers)
                 .show(parentFragmentManager, "BottomSheetDialogScannedSortBinding")
         }
 
@@ -168,7 +171,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     private fun initObservers() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.filterList.collect {  }
+                observeSortAndCounts(this)
             }
         }
 
@@ -177,7 +180,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
             prepareTopListRecyclerView(binding.topListRecyclerView)
             lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    viewModel.filterList.collect {  }
+                    observeTopList(this)
                 }
             }
         }
@@ -198,7 +201,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
 
 
     // Called when the search view is expanded or collapsed; does nothing here.
-    private fun onShowSearchView(isFocus: Boolean) {
+    internal fun onShowSearchView(isFocus: Boolean) {
     }
 
     private fun prepareOptionsMenu() {
@@ -309,7 +312,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
                 super.onPrepareMenu(menu)
                 val isSearchEmpty = viewModel.currentSearchTextFlow.value.isEmpty()
                 searchView?.isIconified = isSearchEmpty
-                menu.findItem(R.id.searchMenuItem)?.isVisible = when (drawerController) {
+                menu.findItem(R.id.m_search)?.isVisible = when (drawerController) {
                     null -> {
                         searchView?.isIconified = true
                         false
@@ -326,7 +329,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     }
 
     open val topListTitle: CharSequence? = null
-    open fun createTopListAdapter(): PagedListAdapter<*, *>? = null
+    open fun createTopListAdapter(): PagedListAdapter? = null
 
     /**
      * Override to customize the grid layout manager used by the list.
@@ -384,7 +387,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
             }?.also { recyclerView.addOnScrollListener(it) }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                pagedAdapter.loadStateFlow.collect {  }
+                startListCollection(pagedAdapter, this)
             }
         }
     }
@@ -508,9 +511,14 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
         }
     }
 
-    protected fun getPagedListAdapter(): PagedListAdapter<T, *>? {
+    /** Stars or unstars [item]; a refusal shows its message. */
+    protected fun changeFavourite(item: FavouriteAnalyticInterface) = viewModel.changeFavourite(item) { state ->
+        if (state is FavouriteState.Error) view?.post { view?.let { Snackbar.make(it, state.message.orEmpty(), Snackbar.LENGTH_LONG).show() } }
+    }
+
+    protected fun getPagedListAdapter(): PagedListAdapter? {
         // Returns null when the current adapter is not a PagedListAdapter.
-        return binding.contentListView.adapter as? PagedListAdapter<T, *>?
+        return binding.contentListView.adapter as? PagedListAdapter
     }
 
     protected open val viewTypeBtnVisibility: Boolean = false
@@ -526,7 +534,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
 
     protected abstract val searchQueryHint: CharSequence
 
-    protected abstract val counterFormat: String
+    internal abstract val counterFormat: String
 
     override fun updateColors(colorsConfig: ColorsConfig) {
         binding.topListTitle.setTextColor(colorsConfig.textPrimary)
@@ -545,8 +553,8 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     }
 
     private val requestOptions: RequestOptions = RequestOptions()
-        .i()
-        .W(false)
+        .centerCrop()
+        .skipMemoryCache(false)
         .dontAnimate()
 
     private val imageSize: Int by lazy {
@@ -557,7 +565,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
      * Returns null when there is no paged adapter. Any load-state change hides the progress bar
      * and recomputes the empty state.
      */
-    protected open fun handleEmptyList(scope: CoroutineScope): Job? =
+    internal open fun handleEmptyList(scope: CoroutineScope): Job? =
         getPagedListAdapter()?.let { adapter ->
             adapter.loadStateFlow
                 .onEach {
@@ -569,7 +577,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
                     // still loading, or an append that failed, leaves displayEmpty false even with
                     // 0 items.
                     displayEmpty = append is LoadState.NotLoading && append.endOfPaginationReached && adapter.itemCount == 0
-                    showEmptyListInfo(displayEmpty, viewModel.isEmptySearch)
+                    showEmptyListInfo(displayEmpty, viewModel.isEmptySearch())
 
                 }.launchIn(scope)
         }

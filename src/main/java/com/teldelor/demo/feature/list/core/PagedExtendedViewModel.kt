@@ -99,7 +99,7 @@ abstract class PagedExtendedViewModel<T, ST>(
     private val topListEmptyState = MutableStateFlow(true)
 
 
-    protected abstract fun dataMappingTopList(data: PagingData<T>): PagingData<PagedPresentModel>
+    protected abstract fun dataMappingTopList(data: PagingData<T>): PagingData<PagedPresentModel>?
     protected abstract var pagingTopListSource: PagingSource<Int, T>?
 
     fun isEmptySearch() = isFilteredList() || currentSearchTextFlow.value.isNotNullOrEmpty()

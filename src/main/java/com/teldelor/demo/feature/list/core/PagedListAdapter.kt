@@ -1,21 +1,21 @@
 package com.teldelor.demo.feature.list.core
 
-import androidx.paging.q0_2
-import androidx.recyclerview.widget.h_2
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
 
-import com.bumptech.glide.f_2
-import com.bumptech.glide.k_2
+import com.bumptech.glide.ListPreloader
+import com.bumptech.glide.RequestBuilder
 import com.teldelor.libraries.utils.extension.getObjectScopeName
 import com.teldelor.libraries.utils.interfaces.Imaginable
 
 import java.util.Collections
 
 abstract class PagedListAdapter(
-    private val glideRequest: (Imaginable) -> k_2<*>? = { null },
-    differ: h_2.f_2<PagedPresentModel>
+    private val glideRequest: (Imaginable) -> RequestBuilder<*>? = { null },
+    differ: DiffUtil.ItemCallback<PagedPresentModel>
 )
-    : q0_2<PagedPresentModel, BindableViewHolder>(differ)
-    , f_2.a_2<Imaginable> {
+    : PagingDataAdapter<PagedPresentModel, BindableViewHolder>(differ)
+    , ListPreloader.PreloadModelProvider<Imaginable> {
 
     protected val thisTag = getObjectScopeName(this)
 
@@ -23,13 +23,13 @@ abstract class PagedListAdapter(
         "getPreloadItems for adapter: $this".d(thisTag)
         // Preloads at most one image, and only for Content rows that are Imaginable; other rows
         // give an empty list.
-        return (getItem(position) as? PagedPresentModel.Content)?.item
+        return (getItem(position) as? PagedPresentModel.Content<*>)?.item
             ?.let { it as? Imaginable }
             ?.let(Collections::singletonList)
             ?: mutableListOf()
     }
 
-    override fun getPreloadRequestBuilder(item: Imaginable): k_2<*>? {
+    override fun getPreloadRequestBuilder(item: Imaginable): RequestBuilder<*>? {
         // The default lambda returns null, so nothing is preloaded unless a request factory is
         // passed.
         return glideRequest(item)

@@ -7,7 +7,7 @@ import com.teldelor.demo.activities.UpdateToolbarInterface
 import com.teldelor.demo.tools.ColorManager
 import com.teldelor.libraries.utils.extension.lighter
 
-class SearchExpandListener(private val fragment: PagedExtendedFragment) : MenuItem.OnActionExpandListener {
+class SearchExpandListener(private val fragment: PagedExtendedFragment<*, *>) : MenuItem.OnActionExpandListener {
 
     override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
         // Acts only while the search item is still expanded, so a repeated collapse does not hide

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal fun<T, ST> PagedExtendedFragment<T, ST>.startListCollection(adapter: PagedListAdapter, scope: CoroutineScope) {
+internal fun PagedExtendedFragment<*, *>.startListCollection(adapter: PagedListAdapter, scope: CoroutineScope) {
     // Both jobs are stored on the fragment and run in the given scope, ending with it.
     presentJobData =
         viewModel.pagingDataFlow.onEach { adapter.submitPagingData(it) }

@@ -5,7 +5,7 @@ import androidx.paging.PagingData
 /**
  * Null data, or an adapter that is not a PagedListAdapter, is silently ignored.
  */
-internal suspend fun<T, ST> PagedExtendedFragment<T, ST>.submitTopList(pagingData: PagingData<PagedPresentModel>?) {
+internal suspend fun PagedExtendedFragment<*, *>.submitTopList(pagingData: PagingData<PagedPresentModel>?) {
     pagingData?.let {
         (binding.topListRecyclerView.adapter as? PagedListAdapter)?.submitPagingData(it)
     }

@@ -3,7 +3,7 @@ package com.teldelor.demo.feature.list.core
 import android.view.View
 import androidx.core.view.isVisible
 
-internal fun<T, ST> PagedExtendedFragment<T, ST>.updatePageCounter(container: PageCountContainer?) {
+internal fun PagedExtendedFragment<*, *>.updatePageCounter(container: PageCountContainer?) {
     // A null container hides the whole counter row; otherwise the progress bar and count text show
     // one at a time.
     binding.foundContainer.visibility = container?.let {

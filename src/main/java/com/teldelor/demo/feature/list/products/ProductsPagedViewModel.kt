@@ -59,9 +59,9 @@ class ProductsPagedViewModel(
     private var deepLinkParameter: DeepLinkTarget?,
 ) : PagedExtendedViewModel<ProductPagedDataModel, SortGroup.Products.ProductsSortType>(
     appDelegate = AppDelegate.instance,
-    pagedRepo = pagedRepo,
+    counterRepository = pagedRepo,
     favouriteRepository = favouriteRepository,
-    sortType = SortGroup.Products(SortGroup.Products.ProductsSortType.Name, true),
+    defaultSort = SortGroup.Products(SortGroup.Products.ProductsSortType.Name, true),
 ) {
     companion object {
         /**
@@ -72,7 +72,7 @@ class ProductsPagedViewModel(
     }
 
     private var pagingSourceField: PagingSource<Int, ProductPagedDataModel>? = null
-    override var pagingSource: PagingSource<Int, ProductPagedDataModel>
+    override var pagingSource: PagingSource<Int, ProductPagedDataModel>?
         get() {
             // An invalidated PagingSource cannot be reused, so a new one is built from the sort,
             // search and filters current at that moment.
@@ -86,7 +86,7 @@ class ProductsPagedViewModel(
         }
 
     private var pagingTopListSourceField: PagingSource<Int, ProductPagedDataModel>? = null
-    override var pagingTopListSource: PagingSource<Int, ProductPagedDataModel>
+    override var pagingTopListSource: PagingSource<Int, ProductPagedDataModel>?
         get() {
             // Rebuilt on invalidation like the main source, using the current sponsorsCount.
             if(pagingTopListSourceField == null || pagingTopListSourceField?.invalid == true) {
@@ -254,8 +254,10 @@ class ProductsPagedViewModel(
             // Any change to config, sort, search, filters, recommendations or supplement
             // visibility invalidates the sources. collectLatest drops an unfinished invalidation
             // when a newer value arrives.
-            listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow, recommendListFlow, supplementIsVisible).merge().collectLatest {
-                invalidateSource()
+            launch {
+                listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow, recommendListFlow, supplementIsVisible).merge().collectLatest {
+                    invalidateSource()
+                }
             }
 
             if(showProfileInfo != null) {

@@ -47,10 +47,12 @@ class ProductsPagedViewModelLite(
 
     init {
         viewModelScope.launch {
-            appConfigFlow.collectLatest {
-                // Each config emission invalidates the current source, so pages are reloaded and
-                // re-mapped with the new colors and favourite flag.
-                invalidateSource()
+            launch {
+                appConfigFlow.collectLatest {
+                    // Each config emission invalidates the current source, so pages are reloaded and
+                    // re-mapped with the new colors and favourite flag.
+                    invalidateSource()
+                }
             }
 
             onAfterInit()

@@ -57,6 +57,6 @@ class ProductsViewHolderLinear(
         // Colors pair by index with the state sets: the not-checked color for inactive rows,
         // brand2 for activated ones.
         val colorsEvent = intArrayOf(ContextCompat.getColor(binding.root.context, R.color.product_notchecked_background), colors.brand2)
-        binding.productCheckIconWrap.cardBackgroundColor = ColorStateList(states, colorsEvent)
+        binding.productCheckIconWrap.setCardBackgroundColor(ColorStateList(states, colorsEvent))
     }
 }

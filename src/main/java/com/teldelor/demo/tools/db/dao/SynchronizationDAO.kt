@@ -24,8 +24,8 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun scans(items: List<ScanEntity>)
     @Upsert abstract fun recommendations(items: List<UserRecommendation>)
 
-    @Query("DELETE FROM user_recomendations")
-    abstract fun clearRecommendations()
+    @Query("DELETE FROM user_recomendations WHERE kind NOT IN (:kept)")
+    abstract fun clearRecommendations(kept: List<String>)
 
     @Upsert abstract fun saveTimestamp(item: SynchronizationEntity)
 

@@ -10,4 +10,26 @@ class RepositoryUpdate(val db: AppDatabase) {
      * yet (no table holds them), so there is nothing to send.
      */
     suspend fun resendSessionRatings() {}
+
+    /**
+     * Marks the row [id] of [table] starred or not ([favorite]; null keeps it) and whether its
+     * change is on its way to the backend ([progress]); the lists that show it update.
+     */
+    private fun updateFavourite(table: String, id: Long, favorite: Boolean?, progress: Boolean) = db.runInTransaction {
+        db.openHelper.writableDatabase.execSQL(
+            "UPDATE $table SET isFavorite = COALESCE(?, isFavorite), favoriteProgress = ? WHERE id = ?",
+            arrayOf<Any?>(favorite, progress, id)
+        )
+    }
+
+    fun updateBrandConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("Brand", id, favorite, progress)
+
+    fun updateAccountConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("visitor", id, favorite, progress)
+
+    fun updateProductConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("Product", id, favorite, progress)
+
+    fun updateSessionFavorite(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("Session", id, favorite, progress)
+
+    fun updateExhibitorEventFavorite(id: Long, favorite: Boolean?, progress: Boolean) =
+        updateFavourite("exhibitorevent", id, favorite, progress)
 }

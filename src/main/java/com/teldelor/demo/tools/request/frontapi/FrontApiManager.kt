@@ -1,6 +1,7 @@
 package com.teldelor.demo.tools.request.frontapi
 
 import android.content.Context
+import com.teldelor.demo.filterable.manager.FilterDataModel
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.teldelor.demo.tools.request.frontapi.model.ResendRequestModel
 import com.teldelor.demo.tools.request.frontapi.model.ResendResponseModel
@@ -10,12 +11,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.Header
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * The front API of an event's web site at [url]. With a [context], its traffic is also shown in
- * Chucker.
+ * The front API of an event's web site at [url]: account actions and the lists' filters. With a
+ * [context], its traffic is also shown in Chucker.
  */
 class FrontApiManager(url: String, context: Context?) {
 
@@ -26,6 +28,13 @@ class FrontApiManager(url: String, context: Context?) {
             @Header("User-Agent") userAgent: String,
             @Body request: ResendRequestModel
         ): FrontApiResponse<ResendResponseModel>
+
+        @GET("api/filters")
+        suspend fun filters(
+            @Query("eid") eventId: Long,
+            @Query("list") list: String,
+            @Query("lang") language: String
+        ): FrontApiResponse<List<FilterDataModel.Group>>
     }
 
     private val api: Api = Retrofit.Builder()
@@ -38,6 +47,10 @@ class FrontApiManager(url: String, context: Context?) {
         .create(Api::class.java)
 
     private val responseHandler = ResponseHandler()
+
+    /** The filter groups of the event's [list] (brands, products, delegates, ...). */
+    suspend fun filters(eventId: Long, list: String, language: String) =
+        responseHandler.handleRequest { api.filters(eventId, list, language) }
 
     suspend fun resendActivationLink(language: String, userAgent: String, request: ResendRequestModel) =
         responseHandler.handleRequest { api.resendActivationLink(language, userAgent, request) }

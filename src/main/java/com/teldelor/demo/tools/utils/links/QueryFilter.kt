@@ -1,9 +1,13 @@
 package com.teldelor.demo.tools.utils.links
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One filter that a shared link sets on a list: mostly the id of a value in one filter group.
  */
-sealed class QueryFilter {
+@Parcelize
+sealed class QueryFilter : Parcelable {
     data class ExhibitorCategory(val value: Long) : QueryFilter()
     data class Hall(val value: Long) : QueryFilter()
     data object IsNew : QueryFilter()

@@ -39,7 +39,7 @@ class PersonPagedViewAdapter(
         // current item. It gives null for headers, null items and non-person content, and then the
         // callback is skipped.
         val select = { position: Int ->
-            (getItem(position) as? PagedPresentModel.Content)
+            (getItem(position) as? PagedPresentModel.Content<*>)
                 ?.item as? PersonPagedModel
         }
         // The list type is fixed per adapter, so it is checked before the view type.

@@ -219,10 +219,12 @@ class PersonPagedViewModel(
 
 			// Any change to app config, sort, search text or checked filters invalidates the
 			// current paging source, so the list reloads with the new values.
-			listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow).merge()
-				.collectLatest {
-					invalidateSource()
-				}
+			launch {
+				listOf(appConfigFlow, _sortTypeFlow, currentSearchTextFlow, checkedFiltersFlow).merge()
+					.collectLatest {
+						invalidateSource()
+					}
+			}
 
 			personFromNotificationId?.let { id ->
 				val person = withContext(Dispatchers.IO) { repository?.account(id) }
@@ -267,7 +269,7 @@ class PersonPagedViewModel(
 		private val filterRepository: FilterRepository?,
 		private val favouriteRepository: FavouriteRepository
 	) : ViewModelProvider.Factory {
-		override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+		override fun <T : ViewModel> create(modelClass: Class<T>): T {
 			val queries = arguments?.getParcelableArrayList<QueryFilter>("query")
 			// The notification is marked read only when a person id was passed too.
 			val personFromNotificationId = arguments?.getLongOptional(ParticipantPagedFragment.ARG_PERSON)

@@ -36,7 +36,7 @@ class PersonSimpleAdapter(
      * empty list, so nothing is preloaded for other rows.
      */
     override fun getPreloadItems(position: Int): List<Imaginable> {
-        return ((getItem(position) as? PagedPresentModel.Content)
+        return ((getItem(position) as? PagedPresentModel.Content<*>)
             ?.item as? Imaginable)
             ?.let { listOf(it) }
             ?: ArrayList()
@@ -64,7 +64,7 @@ class PersonSimpleAdapter(
         // Resolves the position when the click happens, so moved rows report their current item.
         // It gives null for non-person rows, which skips the callback.
         val select = { index: Int ->
-            (getItem(index) as? PagedPresentModel.Content)
+            (getItem(index) as? PagedPresentModel.Content<*>)
                 ?.item as? PersonPagedModel
         }
         return RecommendedPersonViewHolder(
@@ -91,7 +91,7 @@ class PersonSimpleAdapter(
         holder: BindableViewHolder,
         position: Int
     ) {
-        (getItem(position) as? PagedPresentModel.Content)?.run {
+        (getItem(position) as? PagedPresentModel.Content<*>)?.run {
             // Non-Content rows bind nothing. The item payload is applied before the colours.
             item.payloadBy(null)?.run(holder::handleItemPayload)
             holder.updateColors(colors)

@@ -33,15 +33,16 @@ class MemberPagedViewModelLite(
     private val TAG = MemberPagedViewModelLite::class.java.simpleName
   }
 
-  private var pagingSource: PagingSource<Int, PersonPagedModel>? = null
+  private var cachedPagingSource: PagingSource<Int, PersonPagedModel>? = null
 
   init {
     viewModelScope.launch {
-      appConfigFlow.collectLatest {
-        invalidateSource()
+      launch {
+        appConfigFlow.collectLatest {
+          invalidateSource()
+        }
       }
-      // Runs only after collectLatest returns, which happens only once appConfigFlow completes, so
-      // it never precedes the collection.
+      // The collection runs in its own coroutine, so this follows at once.
       onAfterInit()
     }
   }
@@ -88,12 +89,13 @@ class MemberPagedViewModelLite(
     }
   }
 
-  override fun getPagingSource(): PagingSource<Int, PersonPagedModel>? {
+  override var pagingSource: PagingSource<Int, PersonPagedModel>?
+    get() {
     // A PagingSource cannot be reused once invalidated, so a fresh one is built then; otherwise
     // the cached one is returned.
-    if (pagingSource == null || pagingSource?.invalid == true) {
+    if (cachedPagingSource == null || cachedPagingSource?.invalid == true) {
       // The sort is fixed to first name, whatever sort the base class might offer.
-      pagingSource = pagedRepo.participants(
+      cachedPagingSource = pagedRepo.participants(
         appConfigFlow.value,
         SortGroup.Participants.ParticipantsSortType.FirstName,
         true,
@@ -102,11 +104,11 @@ class MemberPagedViewModelLite(
       )
     }
 
-    return pagingSource
+    return cachedPagingSource
   }
 
-  override fun setPagingSource(pagingSource: PagingSource<Int, PersonPagedModel>?) {
+    set(pagingSource) {
     // Setting null makes the next getPagingSource call build a new source.
-    this.pagingSource = pagingSource
+    cachedPagingSource = pagingSource
   }
 }

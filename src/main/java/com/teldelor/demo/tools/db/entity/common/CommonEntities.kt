@@ -1,5 +1,6 @@
 package com.teldelor.demo.tools.db.entity.common
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -55,7 +56,14 @@ data class StandEntity(
 data class LinkEntity(val host: Long, val type: String, val stand: Long)
 
 @Entity(tableName = "Brand")
-data class Brand(@PrimaryKey val id: Long, val standId: Long? = null)
+data class Brand(
+    @PrimaryKey val id: Long,
+    val standId: Long? = null,
+    val title: String? = null,
+    val photo: String? = null,
+    @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
+)
 
 /** When the last download of [event]'s data for [account] began, in the backend's epoch seconds. */
 @Entity(tableName = "Synchronization")

@@ -24,6 +24,8 @@ data class Person(
     val gdpr: Boolean = false,
     val status: Int = 1,
     @ColumnInfo(name = "is_buyer") val isBuyer: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
 )
 
 /** Session, shared with the DAO SQL (which reads location and hall). */
@@ -34,13 +36,19 @@ data class Session(
     val hall: String? = null,
     @ColumnInfo(name = "type_id") val typeId: Long? = null,
     val category: Long? = null,
+    @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
 )
 
 @Entity(tableName = "session_date")
 data class SessionDate(@PrimaryKey val id: Long)
 
 @Entity(tableName = "exhibitorevent")
-data class ExhibitorEvent(@PrimaryKey val id: Long)
+data class ExhibitorEvent(
+    @PrimaryKey val id: Long,
+    @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
+)
 
 @Entity(tableName = "exhibitorevent_date")
 data class ExhibitorEventDate(@PrimaryKey val id: Long)

@@ -10,6 +10,10 @@ data class ProductEntity(
     val accountId: Long = 0,
     val title: String? = null,
     val isFavorite: Boolean? = false,
+    val favoriteProgress: Boolean? = false,
+    val photo: String? = null,
+    /** Shown first, in the products' top list. */
+    val sponsored: Boolean? = false,
 )
 
 /** The paged SQL's name for the same table. */

@@ -1,6 +1,7 @@
 package com.teldelor.demo.tools.db.entity.helpers
 
 import androidx.room.Embedded
+import com.teldelor.demo.tools.db.entity.common.Brand
 import androidx.room.Relation
 
 import com.teldelor.demo.tools.db.entity.common.AccountEntity
@@ -43,6 +44,8 @@ data class HallDetail(
 data class MeetingTableDBModel(@Embedded val table: MeetingTableEntity)
 
 data class ProductDbModel(@Embedded val product: ProductEntity)
+
+data class BrandDbModel(@Embedded val brand: Brand)
 
 /** A product with the contact details of the user whose account owns it. */
 data class ProductSimpleDbModel(

@@ -1,6 +1,7 @@
 package com.teldelor.demo.tools.db.repository.paged
 
-import androidx.paging.t0_2
+import androidx.paging.PagingSource
+import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.teldelor.demo.feature.list.core.PagedAppConfig
 import com.teldelor.demo.feature.list.core.PagingSourceParameters
@@ -13,14 +14,11 @@ import com.teldelor.demo.tools.db.entity.helpers.paged.PersonPagedModel
 import com.teldelor.demo.tools.request.RecommendationManager
 import com.teldelor.libraries.utils.extension.joinToStringWrapped
 
-import f3.a_2
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import qk.a1_2
-
-import tk.h_2
-import tk.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PersonPagedRepositoryImpl (
     internal val db: AppDatabase,
@@ -50,6 +48,8 @@ class PersonPagedRepositoryImpl (
                 "$accountTable.speaker" to "speaker",
                 "$accountTable.moderator" to "moderator",
                 "$accountTable.photo" to "photo",
+                "$accountTable.isFavorite" to "isFavorite",
+                "$accountTable.favoriteProgress" to "favoriteProgress",
             ).joinToString { "${it.first} AS ${it.second}" }
         }
     }
@@ -378,7 +378,7 @@ class PersonPagedRepositoryImpl (
         search: String? = null,
         filters: Map<Int, Set<FilterModel>>? = null,
         builderCallback: (SqlBuilder.() -> Unit)? = null,
-    ): a_2 {
+    ): SimpleSQLiteQuery {
         val sourceSQL = createSQL(config, filters, search)
         // The chosen key is sorted first. Every other sort type then follows in enum declaration
         // order, always ascending, as a tie-breaker. All keys compare case-insensitively.
@@ -413,7 +413,7 @@ class PersonPagedRepositoryImpl (
         filters: Map<Int, Set<FilterModel>>?,
         search: String?,
         parameters: PagingSourceParameters?
-    ): Int = withContext(a1_2.b()) {
+    ): Int = withContext(Dispatchers.IO) {
         // A hard cast: parameters must be PagingSourceParameters.Person, and anything else,
         // including null, throws. countFlow uses a safe cast instead, which leaves config null.
         val config = (parameters as PagingSourceParameters.Person).config
@@ -423,16 +423,16 @@ class PersonPagedRepositoryImpl (
         // arguments are passed in their original order.
         val sqlCount = "SELECT COUNT(id) FROM (${sourceSQL})"
 
-        db.pagedDAO().count(a_2(sqlCount, sourceSQL.arguments.toTypedArray()))
+        db.pagedDAO().count(SimpleSQLiteQuery(sqlCount, sourceSQL.arguments.toTypedArray()))
     }
 
-    override fun countFlow(parameters: PagingSourceParameters?): h_2<Int> {
+    override fun countFlow(parameters: PagingSourceParameters?): Flow<Int> {
         val config = (parameters as? PagingSourceParameters.Person)?.config
         // Filters and search are not applied here, so this counts the whole unfiltered list.
         val sourceSQL = createSQL(config, null, null)
         val sqlCount = "SELECT COUNT(id) FROM (${sourceSQL})"
 
-        return j_2.r(db.pagedDAO().countPersonFlow(a_2(sqlCount, sourceSQL.arguments.toTypedArray())))
+        return db.pagedDAO().countPersonFlow(SimpleSQLiteQuery(sqlCount, sourceSQL.arguments.toTypedArray())).distinctUntilChanged()
     }
 
     override fun participants(
@@ -441,7 +441,7 @@ class PersonPagedRepositoryImpl (
         orderAscending: Boolean,
         search: String?,
         filters: Map<Int, Set<FilterModel>>?
-    ): t0_2<Int, PersonPagedModel> {
+    ): PagingSource<Int, PersonPagedModel> {
         // The query is rebuilt only when QueryParameters differs by data-class equality. Otherwise
         // the stored query is reused.
         val parameters = QueryParameters(this.userId, config, sortType, orderAscending, search, filters)
@@ -457,7 +457,7 @@ class PersonPagedRepositoryImpl (
         return db.pagedDAO().participants(sqlQuery!!)
     }
 
-    override fun personsRecommend(config: PagedAppConfig?): t0_2<Int, PersonPagedModel> {
+    override fun personsRecommend(config: PagedAppConfig?): PagingSource<Int, PersonPagedModel> {
         val sortType = SortGroup.Participants.ParticipantsSortType.FirstName
         // personsRecommend and personsRecommendFlow share this cache. Both build the same query
         // for the same config, so either one's result can serve the other.
@@ -484,7 +484,7 @@ class PersonPagedRepositoryImpl (
         return db.pagedDAO().participantsRecommend(sqlRecommendQuery!!)
     }
 
-    override fun personsRecommendFlow(config: PagedAppConfig?): h_2<List<PersonPagedModel>> {
+    override fun personsRecommendFlow(config: PagedAppConfig?): Flow<List<PersonPagedModel>> {
         val sortType = SortGroup.Participants.ParticipantsSortType.FirstName
         val parameters = QueryParameters(this.userId, config, sortType, true)
         if(queryRecommendParameters != parameters) {
@@ -505,8 +505,8 @@ class PersonPagedRepositoryImpl (
         return db.pagedDAO().participantsRecommendFlow(sqlRecommendQuery!!)
     }
 
-    private var sqlQuery: a_2? = null
-    private var sqlRecommendQuery: a_2? = null
+    private var sqlQuery: SimpleSQLiteQuery? = null
+    private var sqlRecommendQuery: SimpleSQLiteQuery? = null
 
     /**
      * Used only as the cache key, so every field that changes the SQL must be included here.

@@ -1,0 +1,6 @@
+package com.teldelor.demo.filterable
+
+/** A banner that shows its next picture on [rotateBannerImage]. */
+interface BannerRotateInterface {
+    fun rotateBannerImage()
+}

@@ -1,0 +1,213 @@
+package com.teldelor.demo.feature.list
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.teldelor.demo.R
+import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.feature.list.brands.BrandsPagedFragment
+import com.teldelor.demo.feature.list.core.PagedListAdapter
+import com.teldelor.demo.feature.list.core.PagedPresentModel
+import com.teldelor.demo.idleUntil
+import com.teldelor.demo.launch.LaunchActivity
+import com.teldelor.demo.main.MainActivity
+import com.teldelor.demo.models.User
+import com.teldelor.demo.tools.db.entity.helpers.paged.BrandPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.PersonPagedModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.ProductPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.RecommendListDataModel
+import com.teldelor.demo.tools.utils.links.QueryFilter
+import com.teldelor.demo.feature.list.persons.ParticipantPagedFragment
+import com.teldelor.demo.feature.list.products.ProductsPagedFragment
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.GridLayoutManager
+import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PagedListsTest {
+    private val backend = BackendStandIn.start()
+
+    @After fun stop() = backend.stop()
+
+    /** The main screen of event 3101 after the launch's download, for the stand-in's Maria. */
+    private fun mainScreen(): MainActivity {
+        val event = runBlocking { ApiSimpleRepository().eventsSingleList(133, 3101, "en") }.data!!.exhibitions!!.single()
+        val login = runBlocking { ApiSimpleRepository().login("maria.lopez@example.com", "spring-fair", 3101, "en") }.data!!
+        AppDelegate.instance.event = event
+        AppDelegate.instance.userLogged(User(login.accountId!!, login.token!!), null)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
+    }
+
+    /** Opens the menu item [title] and waits for its list's first page. */
+    private inline fun <reified F : Fragment> MainActivity.open(title: String): F {
+        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }
+            .single { it.requireViewById<TextView>(R.id.menuTitle).text == title }.performClick()
+        return shown()
+    }
+
+    /** The list screen in the content once its first page is there. */
+    private inline fun <reified F : Fragment> MainActivity.shown(): F {
+        idleUntil { (supportFragmentManager.findFragmentById(R.id.mainContent) as? F)?.list()?.let { rows(it).isNotEmpty() } == true }
+        return supportFragmentManager.findFragmentById(R.id.mainContent) as F
+    }
+
+    private fun Fragment.list() = view?.findViewById<RecyclerView>(R.id.contentListView)
+
+    private fun rows(list: RecyclerView) = (list.adapter as PagedListAdapter).snapshot().items
+
+    private fun brands(list: RecyclerView) = rows(list).map { ((it as PagedPresentModel.Content<*>).item as BrandPagedDataModel).title }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun MainActivity.search(text: String) {
+        val item = shadowOf(this).optionsMenu.findItem(R.id.m_search)
+        item.expandActionView()
+        (item.actionView as SearchView).setQuery(text, false)
+        idle(600)
+    }
+
+    private fun MainActivity.dialog(tag: String): View {
+        idleUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
+        return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    @Test
+    fun brandsSearchSortFilterAndStar() {
+        val main = mainScreen()
+        val list = main.open<BrandsPagedFragment>("Brands").list()!!
+        assertEquals(listOf("Arcplan", "Boxbot", "Nordwerk", "Packly", "Stackware"), brands(list))
+
+        main.search("pack")
+        idleUntil { brands(list) == listOf("Packly") }
+        assertEquals(listOf("Packly"), brands(list))
+        main.search("")
+        idleUntil { brands(list).size == 5 }
+
+        // the current sort again: the other direction
+        main.requireViewById<View>(R.id.sortingButton).performClick()
+        main.dialog("BottomSheetDialogScannedSortBinding").requireViewById<ViewGroup>(R.id.sortItems).getChildAt(1).performClick()
+        idleUntil { brands(list).firstOrNull() == "Stackware" }
+        assertEquals(listOf("Stackware", "Packly", "Nordwerk", "Boxbot", "Arcplan"), brands(list))
+
+        main.requireViewById<View>(R.id.filterByButton).performClick()
+        val filters = main.dialog("FiltersBottomDialog")
+        val groups = filters.requireViewById<ViewGroup>(R.id.filterGroups)
+        (0 until groups.childCount).map { groups.getChildAt(it) }.filterIsInstance<CheckBox>().single { it.text == "Packaging" }.isChecked = true
+        val count = filters.requireViewById<TextView>(R.id.filterCount)
+        idleUntil { count.text == "2 brands found" }
+        assertEquals("2 brands found", count.text)
+        filters.requireViewById<View>(R.id.applyBtn).performClick()
+        idleUntil { brands(list) == listOf("Packly", "Boxbot") }
+        assertEquals("2 brands found", main.requireViewById<TextView>(R.id.foundedItemsTv).text)
+
+        val star = { list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.star_button) }
+        star().performClick()
+        idleUntil { backend.favourites(3101, 501).isNotEmpty() && star().isActivated }
+        assertEquals(setOf("brand:302"), backend.favourites(3101, 501))
+        assertTrue(star().isActivated)
+    }
+
+    private fun products(list: RecyclerView) = rows(list).map { row ->
+        when (val item = (row as PagedPresentModel.Content<*>).item) {
+            is ProductPagedDataModel -> item.title
+            is RecommendListDataModel -> "recommended: " + item.items.joinToString { (it.item as ProductPagedDataModel).title!! }
+            else -> item.toString()
+        }
+    }
+
+    @Test
+    fun productsWithSponsoredAndRecommendedInLinesOrGridStarredForGood() {
+        val main = mainScreen()
+        val list = main.open<ProductsPagedFragment>("Products").list()!!
+        idleUntil { products(list).size == 8 }
+        assertEquals(
+            listOf("Box sealer BS1", "Conveyor C3", "Fleet tracker", "Pallet wrapper PW2", "Robotic arm R5", "Smart label",
+                "recommended: Box sealer BS1, Fleet tracker, Pallet wrapper PW2, Smart label", "Warehouse OS"),
+            products(list)
+        )
+        val top = main.requireViewById<RecyclerView>(R.id.topListRecyclerView)
+        assertEquals(listOf("Robotic arm R5", "Warehouse OS"), products(top))
+
+        main.requireViewById<View>(R.id.viewTypeBtn).performClick()
+        idleUntil { list.layoutManager is GridLayoutManager && products(list).size == 8 }
+        assertTrue(list.layoutManager is GridLayoutManager)
+
+        val star = { list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.star_button) }
+        star().performClick()
+        idleUntil { star().isActivated }
+        assertEquals(setOf("product:206"), backend.favourites(3101, 501))
+        main.open<BrandsPagedFragment>("Brands")
+        val reopened = main.open<ProductsPagedFragment>("Products").list()!!
+        assertTrue(((rows(reopened)[1] as PagedPresentModel.Content<*>).item as ProductPagedDataModel).isFavorite)
+    }
+
+    @Test
+    fun aProductNamedByTheArgumentsOpensOrIsNotFound() {
+        val main = mainScreen()
+        main.supportFragmentManager.beginTransaction().replace(R.id.mainContent, ProductsPagedFragment().apply {
+            arguments = bundleOf(ProductsPagedFragment.TAG_SHOW_PRODUCT_PROFILE_NAME to "Hovercraft")
+        }).commit()
+        idleUntil { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals(main.getString(R.string.product_not_found), main.requireViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
+    }
+
+    private fun people(list: RecyclerView) = rows(list).map { row ->
+        when (row) {
+            is PagedPresentModel.Header -> row.title
+            else -> ((row as PagedPresentModel.Content<*>).item as PersonPagedModel).let { "${it.firstName} ${it.lastName}" }
+        }
+    }
+
+    @Test
+    fun delegatesByLetterWithTheRecommendedOnTop() {
+        val main = mainScreen()
+        val list = main.open<ParticipantPagedFragment>("Delegates").list()!!
+        assertEquals(listOf("E", "Emma Novak", "G", "Grace Owusu", "L", "Lucas Petit", "M", "Maria Lopez", "Y", "Yuki Tanaka"), people(list))
+        val top = main.requireViewById<RecyclerView>(R.id.topListRecyclerView)
+        idleUntil { people(top).isNotEmpty() }
+        assertEquals(listOf("Emma Novak", "Grace Owusu", "Lucas Petit"), people(top))
+
+        main.requireViewById<View>(R.id.sortingButton).performClick()
+        main.dialog("BottomSheetDialogScannedSortBinding").requireViewById<ViewGroup>(R.id.sortItems).getChildAt(2).performClick()
+        idleUntil { people(list).firstOrNull() == "L" }
+        assertEquals(listOf("L", "Maria Lopez", "N", "Emma Novak", "O", "Grace Owusu", "P", "Lucas Petit", "T", "Yuki Tanaka"), people(list))
+
+        main.requireViewById<View>(R.id.filterByButton).performClick()
+        val groups = main.dialog("FiltersBottomDialog").requireViewById<ViewGroup>(R.id.filterGroups)
+        (0 until groups.childCount).map { groups.getChildAt(it) }.filterIsInstance<CheckBox>().first { it.text == "Logistics" }.isChecked = true
+        main.dialog("FiltersBottomDialog").requireViewById<View>(R.id.applyBtn).performClick()
+        idleUntil { people(list) == listOf("Grace Owusu", "Lucas Petit") }
+        assertEquals("2 people found", main.requireViewById<TextView>(R.id.foundedItemsTv).text)
+    }
+
+    @Test
+    fun aLinksFiltersNarrowTheListAtOnce() {
+        val main = mainScreen()
+        main.supportFragmentManager.beginTransaction().replace(R.id.mainContent, BrandsPagedFragment().apply {
+            arguments = bundleOf("query" to arrayListOf(QueryFilter.BusinessAreaCategory(12)))
+        }).commit()
+        val list = main.shown<BrandsPagedFragment>().list()!!
+        idleUntil { main.findViewById<TextView>(R.id.foundedItemsTv)?.text == "2 brands found" && brands(list).size == 2 }
+        assertEquals(listOf("Boxbot", "Packly"), brands(list))
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the maker's utility module (com.teldelor.libraries.utils, image widget), which is
+// not served: written from this app's callers, with only the members they use.
+package com.teldelor.libraries.utils.widget
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.teldelor.libraries.utils.interfaces.Imaginable
+
+/** An image view that loads a picture of the image store, or shows its placeholder. */
+class UniversalExternalImage @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatImageView(context, attrs) {
+
+    /** The placeholder: the view's own drawable as the layout gives it. */
+    private val placeholder: Drawable? = drawable
+
+    /**
+     * Loads [image] from [bucket] at this view's size, then hands the picture (null when there is
+     * none) to [loaded]; meanwhile, and without a picture, it shows the placeholder when
+     * [showPlaceholder] is set. The tag holds the image shown.
+     */
+    fun setImageSource(bucket: String?, image: Imaginable, showPlaceholder: Boolean, loaded: (Drawable?) -> Unit) {
+        val url = getImageStringUrl(bucket, image.photoSuffix)
+        tag = url
+        val fallback = placeholder.takeIf { showPlaceholder }
+        if (url == null) {
+            Glide.with(this).clear(this)
+            setImageDrawable(fallback)
+            loaded(null)
+            return
+        }
+        Glide.with(this).load(url.format(SIZE, SIZE)).placeholder(fallback).error(fallback)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    loaded(null)
+                    return false
+                }
+
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    loaded(resource)
+                    return false
+                }
+            })
+            .into(this)
+    }
+
+    companion object {
+        private const val SIZE = 300
+
+        /**
+         * The address of [suffix] in the image store at [bucket], with "%d" for the width and the
+         * height; null without a picture.
+         */
+        fun getImageStringUrl(bucket: String?, suffix: String?): String? =
+            if (bucket.isNullOrEmpty() || suffix.isNullOrEmpty()) null else "${bucket.trimEnd('/')}/%dx%d/$suffix"
+    }
+}

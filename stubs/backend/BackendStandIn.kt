@@ -292,19 +292,26 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
 
     /**
      * The filter groups of the event's [list], from its categories: brands by their own, products
-     * by their exhibitors' activities, people by their activities and their interests.
+     * and exhibitors by the exhibitors' activities, sessions by their tracks, people by their
+     * activities and their interests.
      */
     private fun filters(event: Long, list: String): List<Map<String, Any>> {
         val data = eventData(event)
         val titles = rows(data, "common", "categories").associate { it.id() to it["title"].asString }
-        fun group(type: String, title: String, position: Int, ids: List<Long>) = mapOf(
+        fun group(type: String, title: String, position: Int, ids: List<Long>, named: List<JsonObject> = emptyList()) = mapOf(
             "type" to type, "title" to title, "position" to position,
-            "items" to ids.distinct().sorted().mapNotNull { id -> titles[id]?.let { mapOf("id" to id, "title" to it) } }
+            "items" to ids.distinct().sorted().mapNotNull { id ->
+                (named.firstOrNull { it.id() == id }?.get("title")?.asString ?: titles[id])?.let { mapOf("id" to id, "title" to it) }
+            }
         )
         return when (list) {
             "brands" -> listOf(group("ProductCategory", "Category", 0, rows(data, "common", "brandCategories").map { it["categoryId"].asLong }))
             "products" -> listOf(group("ProductCategory", "Category", 0,
                 rows(data, "common", "exhibitorCategories").map { it["categoryActivityId"].asLong }))
+            "exhibitors" -> listOf(group("ActivityCategory", "Activity", 0,
+                rows(data, "common", "exhibitorCategories").map { it["categoryActivityId"].asLong }))
+            "sessions", "ondemand" -> listOf(group("SessionTrack", "Track", 0, rows(data, "common", "sessions").map { it["category"].asLong },
+                rows(data, "common", "sessionCategories")))
             "delegates", "speakers", "buyers" -> listOf(
                 group("ActivityCategory", "Activity", 0, rows(data, "visitors", "visitorCategoriesOwn").map { it["category"].asLong }),
                 group("InterestCategory", "Interests", 1, rows(data, "visitors", "visitorCategoriesInterest").map { it["category"].asLong })

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which is not served
 // and needs a Firebase project and Google's servers. Its "server" is the file remote_config.json
-// beside this one (keys and their values); a fetch reads it and activates what it holds.
+// beside this one (keys and their values), or the one the system property remoteconfig.values
+// names; a fetch reads it and activates what it holds.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -16,7 +17,7 @@ class FirebaseRemoteConfig private constructor() {
     /** Reads the values and activates them; the task answers whether the active values changed. */
     fun fetchAndActivate(): Task<Boolean> = TaskCompletionSource<Boolean>().apply {
         runCatching {
-            Gson().fromJson(File(VALUES).readText(), Map::class.java).entries
+            Gson().fromJson(File(System.getProperty("remoteconfig.values", VALUES)).readText(), Map::class.java).entries
                 .associate { (key, value) -> key.toString() to value.toString() }
         }.onSuccess {
             val changed = it != active

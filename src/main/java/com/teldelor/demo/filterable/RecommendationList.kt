@@ -16,7 +16,7 @@ internal suspend fun <T> FilterableViewModel<T>.recommendationList(
         val colorLastTime = colorLastTime
         val user = AppDelegate.getInstance().user
         val userAccountId = user?.accountId
-        val permissions = config?.userPermissions
+        val permissions = config?.userPermissions?.map { it.id }
         val scannedList = scannedListSource
         val enableConnection = configSource?.isEnableConnection == true
         // Messaging needs both the config switch and the user's chat setting; a null user disables

@@ -21,6 +21,10 @@ import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.core.flags.FlagBrandsList
 import com.teldelor.demo.feature.core.flags.FlagBuyersList
 import com.teldelor.demo.feature.core.flags.FlagDelegatesList
+import com.teldelor.demo.feature.core.flags.FlagExhibitorEvents
+import com.teldelor.demo.feature.core.flags.FlagExhibitorsList
+import com.teldelor.demo.feature.core.flags.FlagRecommendationsList
+import com.teldelor.demo.feature.core.flags.FlagSessionsList
 import com.teldelor.demo.feature.core.flags.FlagProductsList
 import com.teldelor.demo.feature.core.flags.FlagSpeakersList
 import com.teldelor.demo.fragments.AboutAppFragment
@@ -48,7 +52,12 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
     private lateinit var toggle: ActionBarDrawerToggle
 
     /** The screen each menu type opens in the content. */
-    private val screens = mapOf<ApplicationMenuType, () -> Fragment>(
+    private val screens = mapOf<ApplicationMenuType, () -> Fragment?>(
+        ApplicationMenuType.ExhibitorsList to FlagExhibitorsList::getFragment,
+        ApplicationMenuType.ExhibitorEventsList to FlagExhibitorEvents::getFragment,
+        ApplicationMenuType.SessionsList to { FlagSessionsList.sessionsListFragment },
+        ApplicationMenuType.OnDemandList to { FlagSessionsList.ondemandListFragment },
+        ApplicationMenuType.RecommendationsList to FlagRecommendationsList::getFragment,
         ApplicationMenuType.BrandsList to FlagBrandsList::getFragment,
         ApplicationMenuType.ProductsList to { FlagProductsList.getFragment() },
         ApplicationMenuType.SpeakersList to { FlagSpeakersList.fragment },

@@ -1,12 +1,22 @@
 package com.teldelor.demo.models
 
 import com.google.gson.annotations.SerializedName
+import com.teldelor.demo.tools.db.entity.helpers.Account
 
 /**
  * The signed-in user: the account and the token the backend gave at login, and the page of the
  * external lead scanner when the account has one.
  */
-data class User(val accountId: Long, val token: String, val externalScannerUrl: String? = null) {
+data class User(
+    val accountId: Long,
+    val token: String,
+    val externalScannerUrl: String? = null,
+    /** Whether the user may write to other members and ask them for meetings. */
+    val userMemberChatsEnabled: Boolean = true,
+    val userMemberMeetingsEnabled: Boolean = true,
+    /** The user's account as the event's data holds it, with its exhibitor. */
+    val account: Account? = null
+) {
 
     /** How the backend answered a login or one-time-code request. */
     enum class LoginOTPErrorCode {

@@ -1,17 +1,18 @@
 package com.teldelor.demo.session
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import com.teldelor.demo.feature.list.sessions.SessionPresentType
+import com.teldelor.demo.feature.list.sessions.SessionsPagedFragment
 
-/** The exhibitor events screen; its list joins with the sessions lists. */
-class SessionPagerFragment : Fragment() {
+/** The exhibitors' events at their stands, as the sessions list shows sessions. */
+class SessionPagerFragment : SessionsPagedFragment() {
+    override val defaultPresentType = SessionPresentType.ExhibitorEvents
+    override val timingAnalyticName = "exhibitor_events"
 
     companion object {
-        private const val ARG_MY_EVENTS = "session.pager.my.events"
-
-        /** The exhibitor events, or only the user's own ones with [myEvents]. */
+        /** The exhibitors' events; with [myEvents], only those the user starred. */
         fun instanceForExhibitorEvent(myEvents: Boolean) = SessionPagerFragment().apply {
-            arguments = bundleOf(ARG_MY_EVENTS to myEvents)
+            arguments = bundleOf(ARG_FAVORITE to myEvents)
         }
     }
 }

@@ -16,7 +16,7 @@ import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.fragments.AboutAppFragment
-import com.teldelor.demo.feature.list.persons.SpeakerPagedFragment
+import com.teldelor.demo.feature.list.exhibitors.ExhibitorPagedFragment
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.launch.LaunchActivity
 import com.teldelor.demo.main.menu.MenuActionContainer
@@ -87,18 +87,17 @@ class MainActivityTest {
         assertEquals("Spring Trade Fair", main.requireViewById<TextView>(R.id.drawerTitle).text)
         assertEquals(20, main.rows(R.id.drawerList).size)
         // the first item with a screen opens at start
-        assertTrue(main.content() is SpeakerPagedFragment)
-        assertEquals("Speakers", main.title)
+        assertTrue(main.content() is ExhibitorPagedFragment)
+        assertEquals("Exhibitors", main.title)
 
-        // the hamburger opens the drawer where the selected item is
         val drawer = main.requireViewById<DrawerLayout>(R.id.drawerLayout)
-        main.tap(R.id.menuBar, "Menu") { drawer.isDrawerOpen(GravityCompat.START) }
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
-        assertTrue(main.requireViewById<ScrollView>(R.id.drawerScroll).scrollY > 0)
-
         main.tap(R.id.drawerList, "About") { main.content() is AboutAppFragment && !drawer.isDrawerOpen(GravityCompat.START) }
         assertEquals("About", main.title)
         assertEquals("1.17.18.1", main.requireViewById<TextView>(R.id.version).text)
+        // the hamburger opens the drawer where the selected item is
+        main.tap(R.id.menuBar, "Menu") { drawer.isDrawerOpen(GravityCompat.START) }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        assertTrue(main.requireViewById<ScrollView>(R.id.drawerScroll).scrollY > 0)
         assertEquals(ColorManager.color1, main.row(R.id.drawerList, "About").requireViewById<TextView>(R.id.menuTitle).currentTextColor)
         assertEquals(ColorManager.textPrimary, main.row(R.id.drawerList, "Settings").requireViewById<TextView>(R.id.menuTitle).currentTextColor)
     }
@@ -112,8 +111,8 @@ class MainActivityTest {
         }
         assertEquals("https://food-week.example.com/floorplan", opened("Floor plan"))
         assertEquals("https://leads.example.com/scanner/501", opened("Scanned badges"))
-        assertTrue(main.content() is SettingsFragment)
-        assertEquals(ColorManager.color1, main.row(R.id.drawerList, "Settings").requireViewById<TextView>(R.id.menuTitle).currentTextColor)
+        assertTrue(main.content() is ExhibitorPagedFragment)
+        assertEquals(ColorManager.color1, main.row(R.id.drawerList, "Exhibitors").requireViewById<TextView>(R.id.menuTitle).currentTextColor)
 
         main = mainScreen(3101)
         assertEquals("https://spring-fair.example.com/", opened("Event website"))

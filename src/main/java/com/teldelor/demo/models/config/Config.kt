@@ -41,6 +41,7 @@ data class Config(
     val delegateListConfig: DelegateListConfig? = null,
     val isEnableGDPR: Boolean = false,
     val isEnableConnection: Boolean = false,
+    val isEnableMessaging: Boolean = false,
     val showImagePlaceholders: Boolean = false
 ) {
     /** The lists' colors. */

@@ -3,7 +3,7 @@ package com.teldelor.demo.tools.json
 import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.entity.common.*
 
-/** The event's common data: halls and stands, categories, exhibitors, products, brands, sessions. */
+/** The event's common data: halls and stands, categories, exhibitors, products, brands, sessions, exhibitor events. */
 class JsonCommonHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : JsonTablesHandler(db, progress, span) {
     override val tables = with(db) {
         listOf(
@@ -17,6 +17,7 @@ class JsonCommonHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : J
             Table("products", ProductEntity::class.java, productDAO()::upsert, productDAO()::deleteById),
             Table("brands", Brand::class.java, synchronizationDAO()::brands),
             Table("sessions", Session::class.java, synchronizationDAO()::sessions),
+            Table("exhibitorEvents", ExhibitorEvent::class.java, synchronizationDAO()::exhibitorEvents),
             Table("brandExhibitors", RelationBrandExhibitorEntity::class.java, relationBrandExhibitorDAO()::upsert),
             Table("brandProducts", RelationBrandProductEntity::class.java, relationBrandProductDAO()::upsert),
             Table("brandCategories", RelationBrandCategoryEntity::class.java, relationBrandCategoryDAO()::upsert),

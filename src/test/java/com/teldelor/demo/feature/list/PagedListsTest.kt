@@ -13,6 +13,21 @@ import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.list.brands.BrandsPagedFragment
+import com.teldelor.demo.feature.core.FeatureToggleCoordinator
+import com.teldelor.demo.feature.core.flags.FeatureFlag
+import com.teldelor.demo.feature.list.exhibitors.ExhibitorPagedFragment
+import com.teldelor.demo.feature.list.sessions.OnDemandPagedFragment
+import com.teldelor.demo.feature.list.sessions.SessionsPagedFragment
+import com.teldelor.demo.filterable.FilterItemWrapper
+import com.teldelor.demo.models.config.Config
+import com.teldelor.demo.models.config.permissions.PermissionItem
+import com.teldelor.demo.recommendations.RecommendationsFragment
+import com.teldelor.demo.recommendations.RecommendationsViewModel
+import com.teldelor.demo.session.SessionPagerFragment
+import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitorPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitoreventPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
+import java.io.File
 import com.teldelor.demo.feature.list.core.PagedListAdapter
 import com.teldelor.demo.feature.list.core.PagedPresentModel
 import com.teldelor.demo.idleUntil
@@ -209,5 +224,106 @@ class PagedListsTest {
         val list = main.shown<BrandsPagedFragment>().list()!!
         idleUntil { main.findViewById<TextView>(R.id.foundedItemsTv)?.text == "2 brands found" && brands(list).size == 2 }
         assertEquals(listOf("Boxbot", "Packly"), brands(list))
+    }
+
+    private fun titles(list: RecyclerView) = rows(list).map { row ->
+        when (val item = (row as PagedPresentModel.Content<*>).item) {
+            is ExhibitorPagedDataModel -> item.title
+            is SessionPagedDataModel -> item.title
+            is ExhibitoreventPagedDataModel -> item.title
+            else -> item.toString()
+        }
+    }
+
+    @Test
+    fun exhibitorsSearchFilterAndStar() {
+        val main = mainScreen()
+        val list = main.open<ExhibitorPagedFragment>("Exhibitors").list()!!
+        assertEquals(listOf("Cargoline Logistics", "Nordwerk Machines", "Packly", "Stackware"), titles(list))
+        main.search("A-10")
+        idleUntil { titles(list) == listOf("Nordwerk Machines", "Packly") }
+        main.search("")
+        main.requireViewById<View>(R.id.filterByButton).performClick()
+        val groups = main.dialog("FiltersBottomDialog").requireViewById<ViewGroup>(R.id.filterGroups)
+        (0 until groups.childCount).map { groups.getChildAt(it) }.filterIsInstance<CheckBox>().single { it.text == "Logistics" }.isChecked = true
+        main.dialog("FiltersBottomDialog").requireViewById<View>(R.id.applyBtn).performClick()
+        idleUntil { titles(list) == listOf("Cargoline Logistics") }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.star_button).performClick()
+        idleUntil { ((rows(list).single() as PagedPresentModel.Content<*>).item as ExhibitorPagedDataModel).isFavorite }
+        assertEquals(setOf("person:103"), backend.favourites(3101, 501))
+    }
+
+    @Test
+    fun sessionsOnDemandAndExhibitorEvents() {
+        val main = mainScreen()
+        val sessions = main.open<SessionsPagedFragment>("Sessions").list()!!
+        assertEquals(listOf("Opening keynote: factories in 2030", "Automation in packaging", "Panel: the last mile", "Hands-on: warehouse software"),
+            titles(sessions))
+        main.requireViewById<View>(R.id.filterByButton).performClick()
+        val groups = main.dialog("FiltersBottomDialog").requireViewById<ViewGroup>(R.id.filterGroups)
+        (0 until groups.childCount).map { groups.getChildAt(it) }.filterIsInstance<CheckBox>().single { it.text == "Workshops" }.isChecked = true
+        main.dialog("FiltersBottomDialog").requireViewById<View>(R.id.applyBtn).performClick()
+        idleUntil { titles(sessions).size == 2 }
+        assertEquals(listOf("Automation in packaging", "Hands-on: warehouse software"), titles(sessions))
+
+        assertEquals(listOf("Opening keynote: factories in 2030", "Hands-on: warehouse software"),
+            titles(main.open<OnDemandPagedFragment>("On demand").list()!!))
+        assertEquals(listOf("Live demo: robotic arm R5", "Packly product launch"), titles(main.open<SessionPagerFragment>("Exhibitor events").list()!!))
+    }
+
+    @Test
+    fun recommendationsAskTheBackendAndShowPeopleAndProducts() {
+        val main = mainScreen()
+        main.drawerItem("Recommendations").performClick()
+        idleUntil { main.findViewById<RecyclerView>(R.id.peopleList)?.adapter?.itemCount == 3 && main.findViewById<RecyclerView>(R.id.productsList)?.adapter?.itemCount == 4 }
+        assertEquals(3, main.requireViewById<RecyclerView>(R.id.peopleList).adapter!!.itemCount)
+        assertEquals(4, main.requireViewById<RecyclerView>(R.id.productsList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aKeyOfTheRemoteConfigPicksTheOlderScreen() {
+        val values = File.createTempFile("remote_config", ".json").apply { writeText("""{"android_old_recommendations_list": true}""") }
+        System.setProperty("remoteconfig.values", values.path)
+        try {
+            val main = mainScreen()
+            FeatureToggleCoordinator.getInstance().fetch()
+            idleUntil { FeatureToggleCoordinator.getInstance().isFeatureEnabled(FeatureFlag.RecommendationsListKey) }
+            main.drawerItem("Recommendations").performClick()
+            idleUntil { main.supportFragmentManager.findFragmentById(R.id.mainContent) is RecommendationsFragment }
+            assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainContent) is RecommendationsFragment)
+        } finally {
+            System.clearProperty("remoteconfig.values")
+            FeatureToggleCoordinator.getInstance().fetch()
+            idleUntil { !FeatureToggleCoordinator.getInstance().isFeatureEnabled(FeatureFlag.RecommendationsListKey) }
+        }
+    }
+
+    private fun MainActivity.drawerItem(title: String): View {
+        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
+        return (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { it.requireViewById<TextView>(R.id.menuTitle).text == title }
+    }
+
+    @Test
+    fun recommendationRulesCollapseExcludeTheScannedAndFollowPermissions() {
+        AppDelegate.instance.userLogged(User(1, "token"), null)
+        val model = RecommendationsViewModel()
+        idleUntil { model.items.value != null }
+        fun person(id: Long, category: Long) = PersonPagedModel(id, null, "P$id", null, null, null, false, false, null, false, false, category)
+        model.configSource = Config(null, null, null, isEnableConnection = true, isEnableMessaging = true, userPermissions = listOf(PermissionItem(2)))
+        model.scannedListSource = listOf(5)
+        model.recommendationSourceList = (1L..6L).map { FilterItemWrapper(person(it, if (it % 2 == 0L) 2 else 3)) }
+        model.search("")
+        idleUntil { model.items.value?.size == 3 }
+        // five are left (the scanned one is not), three show until expanded
+        assertEquals(listOf(1L, 2, 3), model.items.value!!.map { it.item.id })
+        assertTrue(model.canExpand())
+        model.expand(true)
+        idleUntil { model.items.value?.size == 5 }
+        val actions = model.items.value!!.associate { it.item.id to it.mInteractionContainer!! }
+        assertEquals(listOf(1L, 2, 3, 4, 6), actions.keys.toList())
+        // not with the user's own account; messages only within the permitted category
+        assertEquals(listOf(false, false), actions.getValue(1).let { listOf(it.connect, it.message) })
+        assertEquals(listOf(true, true), actions.getValue(2).let { listOf(it.connect, it.message) })
+        assertEquals(listOf(true, false), actions.getValue(3).let { listOf(it.connect, it.message) })
     }
 }

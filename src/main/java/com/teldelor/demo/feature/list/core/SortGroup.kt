@@ -27,4 +27,18 @@ sealed class SortGroup<ST>(val selected: ST, val sortAscending: Boolean) where S
             Position(R.string.sort_position)
         }
     }
+
+    class Exhibitors(selected: ExhibitorsSortType, sortAscending: Boolean) : SortGroup<Exhibitors.ExhibitorsSortType>(selected, sortAscending) {
+        enum class ExhibitorsSortType(override val titleResId: Int) : SortTypeInterface {
+            Name(R.string.sort_name),
+            Stand(R.string.sort_stand)
+        }
+    }
+
+    class Sessions(selected: SessionsSortType, sortAscending: Boolean) : SortGroup<Sessions.SessionsSortType>(selected, sortAscending) {
+        enum class SessionsSortType(override val titleResId: Int) : SortTypeInterface {
+            Time(R.string.sort_time),
+            Name(R.string.sort_name)
+        }
+    }
 }

@@ -14,6 +14,7 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun links(items: List<LinkEntity>)
     @Upsert abstract fun brands(items: List<Brand>)
     @Upsert abstract fun sessions(items: List<Session>)
+    @Upsert abstract fun exhibitorEvents(items: List<ExhibitorEvent>)
     @Upsert abstract fun exhibitorProducts(items: List<RelationExhibitorProductEntity>)
     @Upsert abstract fun speakerSessions(items: List<SpeakerSessionLink>)
     @Upsert abstract fun sessionModerators(items: List<SessionModeratorLink>)
@@ -34,6 +35,9 @@ internal abstract class SynchronizationDAO {
     abstract fun last(event: Long): SynchronizationEntity?
 
     /** The exhibitor whose team [account] belongs to, as its own User row says. */
+    @Query("SELECT DISTINCT account FROM scan_store")
+    abstract fun scannedAccounts(): List<Long>
+
     @Query("SELECT accountExhibitorId FROM User WHERE id = :account")
     abstract fun exhibitorOf(account: Long): Long?
 }

@@ -24,7 +24,11 @@ class RepositoryUpdate(val db: AppDatabase) {
 
     fun updateBrandConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("Brand", id, favorite, progress)
 
-    fun updateAccountConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("visitor", id, favorite, progress)
+    /** An account: a person, or an exhibitor (whose id is its account's). */
+    fun updateAccountConnection(id: Long, favorite: Boolean?, progress: Boolean) {
+        updateFavourite("visitor", id, favorite, progress)
+        updateFavourite("Exhibitor", id, favorite, progress)
+    }
 
     fun updateProductConnection(id: Long, favorite: Boolean?, progress: Boolean) = updateFavourite("Product", id, favorite, progress)
 

@@ -1,5 +1,6 @@
 package com.teldelor.demo.tools.db.entity.common
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -15,6 +16,8 @@ data class ExhibitorEntity(
     val slugName: String? = null,
     val title: String? = null,
     val isFavorite: Boolean = false,
+    @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
+    val photo: String? = null,
 )
 
 /** The paged SQL's name for the same table. */

@@ -32,6 +32,12 @@ data class Person(
 @Entity(tableName = "Session")
 data class Session(
     @PrimaryKey val id: Long,
+    val title: String? = null,
+    /** When it begins and ends, as ISO times with their offset. */
+    val start: String? = null,
+    val end: String? = null,
+    /** Its recording can be watched on demand. */
+    @ColumnInfo(defaultValue = "0") val onDemand: Boolean = false,
     val location: String? = null,
     val hall: String? = null,
     @ColumnInfo(name = "type_id") val typeId: Long? = null,
@@ -46,6 +52,11 @@ data class SessionDate(@PrimaryKey val id: Long)
 @Entity(tableName = "exhibitorevent")
 data class ExhibitorEvent(
     @PrimaryKey val id: Long,
+    val title: String? = null,
+    val start: String? = null,
+    val end: String? = null,
+    val exhibitorId: Long? = null,
+    val location: String? = null,
     @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
     @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
 )

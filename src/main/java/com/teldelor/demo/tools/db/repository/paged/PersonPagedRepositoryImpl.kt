@@ -50,6 +50,7 @@ class PersonPagedRepositoryImpl (
                 "$accountTable.photo" to "photo",
                 "$accountTable.isFavorite" to "isFavorite",
                 "$accountTable.favoriteProgress" to "favoriteProgress",
+                "$accountTable.category" to "category",
             ).joinToString { "${it.first} AS ${it.second}" }
         }
     }

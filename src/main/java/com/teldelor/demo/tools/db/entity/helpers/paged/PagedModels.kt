@@ -6,14 +6,20 @@ import android.text.style.ForegroundColorSpan
 import androidx.annotation.StringRes
 import androidx.room.Ignore
 import com.teldelor.demo.feature.list.brands.BrandPagedPayload
+import com.teldelor.demo.feature.list.exhibitors.ExhibitorPagedPayload
+import com.teldelor.demo.feature.list.sessions.SessionPagedPayload
 import com.teldelor.demo.feature.list.core.EqualsInterface
 import com.teldelor.demo.feature.list.core.FavoriteState
 import com.teldelor.demo.feature.list.core.PagedPresentModel
 import com.teldelor.demo.feature.list.persons.core.PersonPagedPayload
 import com.teldelor.demo.feature.list.products.ProductPagedPayload
 import com.teldelor.demo.models.config.ColorsConfig
+import com.teldelor.demo.tools.db.entity.helpers.FavoriteInterface
 import com.teldelor.demo.tools.analytics.AnalyticObjectType
 import com.teldelor.libraries.utils.interfaces.Imaginable
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 // The rows of the paged lists (PagedDAO), named as the paged SQL selects them.
 
@@ -113,7 +119,8 @@ data class PersonPagedModel(
     val photo: String?,
     override val isFavorite: Boolean,
     override val favoriteProgress: Boolean,
-) : PagedItemModel() {
+    override val category: Long?,
+) : PagedItemModel(), FavoriteInterface {
     override val photoSuffix get() = photo
     override val analyticInfo get() = AnalyticInfo(AnalyticObjectType.Account)
 
@@ -175,13 +182,71 @@ data class RecommendListDataModel(
     override fun payloadBy(other: EqualsInterface?) = this
 }
 
-// The queries of these lists are not written yet: each row has its id so far, and its class stays
-// open to the starred items' interface its list gives it.
+data class ExhibitorPagedDataModel(
+    override val id: Long,
+    val title: String?,
+    val standTitle: String?,
+    val photo: String?,
+    override val isFavorite: Boolean,
+    override val favoriteProgress: Boolean,
+) : PagedItemModel() {
+    override val photoSuffix get() = photo
+    override val analyticInfo get() = AnalyticInfo(AnalyticObjectType.Exhibitor)
 
-open class ExhibitorPagedDataModel(val id: Long)
+    override fun payloadBy(other: EqualsInterface?) = ExhibitorPagedPayload(
+        highlighted(title),
+        standTitle.orEmpty(),
+        changed(other, photoHelper) { it.photoHelper },
+        changed(other, favoriteState) { it.favoriteState },
+    )
+}
 
-open class ExhibitoreventPagedDataModel(val id: Long)
+/** A row of the sessions' lists: its title, when it is (ISO times) and where. */
+abstract class SessionItemModel : PagedItemModel() {
+    abstract val title: String?
+    abstract val start: String?
+    abstract val end: String?
+    abstract val location: String?
 
-open class SessionPagedDataModel(val id: Long)
+    override val photoSuffix: String? get() = null
+    override val analyticInfo get() = AnalyticInfo(AnalyticObjectType.Session)
+
+    override fun payloadBy(other: EqualsInterface?) = SessionPagedPayload(
+        highlighted(title), sessionTime(start, end), location.orEmpty(), changed(other, favoriteState) { it.favoriteState }
+    )
+}
+
+/** A session (or an on-demand one). */
+data class SessionPagedDataModel(
+    override val id: Long,
+    override val title: String?,
+    override val start: String?,
+    override val end: String?,
+    override val location: String?,
+    override val isFavorite: Boolean,
+    override val favoriteProgress: Boolean,
+) : SessionItemModel()
+
+/** An exhibitor's event at its stand. */
+data class ExhibitoreventPagedDataModel(
+    override val id: Long,
+    override val title: String?,
+    override val start: String?,
+    override val end: String?,
+    override val location: String?,
+    override val isFavorite: Boolean,
+    override val favoriteProgress: Boolean,
+) : SessionItemModel()
+
+/** "Apr 14, 10:00 – 11:00" of ISO times [start] and [end], in their own offset; "" without a start. */
+private fun sessionTime(start: String?, end: String?): String {
+    val from = start?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() } ?: return ""
+    val to = end?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() }
+    return from.format(DateTimeFormatter.ofPattern("MMM d, HH:mm", Locale.ENGLISH)) +
+        (to?.let { " – " + it.format(DateTimeFormatter.ofPattern("HH:mm")) } ?: "")
+}
+
+// The sponsors' list is not written yet: its row has its id so far, and its class stays open to
+// the starred items' interface its list gives it.
 
 open class SponsorPagedDataModel(val id: Long)

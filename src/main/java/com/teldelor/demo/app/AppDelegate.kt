@@ -8,6 +8,7 @@ import com.teldelor.demo.models.Event
 import com.teldelor.demo.models.User
 import com.teldelor.demo.models.config.Config
 import com.teldelor.demo.tools.db.AppDatabase
+import com.teldelor.demo.tools.db.repository.DbRepository
 import com.teldelor.demo.tools.analytics.AnalyticManager
 import com.teldelor.demo.tools.analytics.AnalyticOperable
 import com.teldelor.demo.tools.analytics.AnalyticSourceData
@@ -98,6 +99,10 @@ class AppDelegate private constructor(private val context: Context) {
             context, event?.id ?: 0, event?.placeId ?: 0, user?.accountId, user?.token,
             false, sharedPreferences, null
         ).also { database = it }
+
+    /** The reads of one item of the current event's database. */
+    val dbRepository: DbRepository?
+        get() = dbRoom.dbRepository()
 
     /** Replaces the current event with a fresher copy of it; another event changes nothing. */
     fun updateEventFrom(fresh: Event) {

@@ -10,6 +10,9 @@ import androidx.room.TypeConverters
 import com.teldelor.demo.app.AppSharedPreferences
 import com.teldelor.demo.feature.list.core.PagedDAO
 import com.teldelor.demo.tools.db.repository.DbRepository
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.dao.SynchronizationDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
@@ -40,7 +43,8 @@ import java.io.File
         ExhibitorEventContactLink::class, ExhibitorEventModeratorLink::class,
         SessionModeratorLink::class, SessionTagLink::class, SpeakerSessionLink::class,
         UserRecommendation::class, VisitorCategoryInterestLink::class, VisitorCategoryOwnLink::class,
-        ScanEntity::class, SynchronizationEntity::class,
+        ScanEntity::class, SynchronizationEntity::class, UserMeetingEntity::class,
+        UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class,
     ],
     version = 1,
     exportSchema = false,

@@ -3,6 +3,7 @@ package com.teldelor.demo.tools.db
 import androidx.room.TypeConverter
 
 import com.google.gson.Gson
+import java.time.ZonedDateTime
 import com.teldelor.demo.tools.utils.links.QueryFilter
 
 /** Column forms of the non-SQL types that entities hold. */
@@ -20,4 +21,11 @@ class DbConverters {
         require(QueryFilter::class.java.isAssignableFrom(kind)) { "Not a filter kind: $it" }
         gson.fromJson(it.substringAfter(':'), kind) as QueryFilter
     }
+
+    /** A time is kept as its ISO text with its zone. */
+    @TypeConverter
+    fun fromZonedDateTime(time: ZonedDateTime?): String? = time?.toString()
+
+    @TypeConverter
+    fun toZonedDateTime(text: String?): ZonedDateTime? = text?.let { ZonedDateTime.parse(it) }
 }

@@ -4,9 +4,12 @@ import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.entity.common.AccountEntity
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryInterestEntity
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryOwnEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.scan.ScanEntity
 
-/** The signed-in user's data at the event: their account, their categories and their scans. */
+/** The signed-in user's data at the event: their account, their categories, their scans and meetings. */
 class JsonUserDataHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : JsonTablesHandler(db, progress, span) {
     override val tables = with(db) {
         listOf(
@@ -14,6 +17,9 @@ class JsonUserDataHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) :
             Table("accountCategoriesOwn", RelationAccountCategoryOwnEntity::class.java, relationAccountCategoryOwnDAO()::upsert),
             Table("accountCategoriesInterest", RelationAccountCategoryInterestEntity::class.java, relationAccountCategoryInterestDAO()::upsert),
             Table("scans", ScanEntity::class.java, synchronizationDAO()::scans),
+            Table("meetings", UserMeetingEntity::class.java, synchronizationDAO()::meetings),
+            Table("meetingHosts", UserMeetingHostRelationEntity::class.java, synchronizationDAO()::meetingHosts),
+            Table("meetingGuests", UserMeetingGuestRelationEntity::class.java, synchronizationDAO()::meetingGuests),
         )
     }
 }

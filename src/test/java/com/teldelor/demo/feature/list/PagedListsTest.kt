@@ -1,5 +1,6 @@
 package com.teldelor.demo.feature.list
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,17 @@ import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.list.brands.BrandsPagedFragment
+import com.teldelor.demo.feature.core.flags.FlagMeetingProfile
+import com.teldelor.demo.feature.core.flags.FlagOnDemandProfile
+import com.teldelor.demo.feature.core.flags.FlagProductProfile
+import com.teldelor.demo.feature.core.flags.FlagSessionProfile
+import com.teldelor.demo.feature.profile.brand.BrandProfilePagedActivity
+import com.teldelor.demo.feature.profile.exhibitor.ExhibitorProfilePagedActivity
+import com.teldelor.demo.feature.profile.person.PersonProfileActivity
+import com.teldelor.demo.feature.profile.product.ProductProfilePagedActivity
+import com.teldelor.demo.feature.profile.session.OnDemandSessionProfileActivity
+import com.teldelor.demo.feature.profile.session.SessionProfileActivity
+import com.teldelor.demo.meeting.profile.MeetingProfileActivity
 import com.teldelor.demo.feature.core.FeatureToggleCoordinator
 import com.teldelor.demo.feature.core.flags.FeatureFlag
 import com.teldelor.demo.feature.list.exhibitors.ExhibitorPagedFragment
@@ -325,5 +337,80 @@ class PagedListsTest {
         assertEquals(listOf(false, false), actions.getValue(1).let { listOf(it.connect, it.message) })
         assertEquals(listOf(true, true), actions.getValue(2).let { listOf(it.connect, it.message) })
         assertEquals(listOf(true, false), actions.getValue(3).let { listOf(it.connect, it.message) })
+    }
+
+    /** The activity [main] started, as Android would start it. */
+    private inline fun <reified A : Activity> started(main: Activity): A {
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get().also { a ->
+            idleUntil { a.findViewById<TextView>(R.id.profileTitle)?.text?.isNotEmpty() == true }
+        }
+    }
+
+    private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    private fun Activity.people() = requireViewById<ViewGroup>(R.id.profilePeople).let { p -> (0 until p.childCount).map { (p.getChildAt(it) as TextView) } }
+
+    @Test
+    fun aBrandOpensFromTheListAndItsStarShowsThere() {
+        val main = mainScreen()
+        val list = main.open<BrandsPagedFragment>("Brands").list()!!
+        list.findViewHolderForAdapterPosition(brands(list).indexOf("Nordwerk"))!!.itemView.performClick()
+        val profile = started<BrandProfilePagedActivity>(main)
+        assertEquals("Nordwerk", profile.text(R.id.profileTitle))
+        assertEquals("Industrial robots and machine tools made in Germany.", profile.text(R.id.profileDetails))
+        val products = profile.requireViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { products.adapter?.itemCount == 1 }
+        assertEquals(1, products.adapter!!.itemCount)
+        profile.requireViewById<View>(R.id.star_button).performClick()
+        idleUntil { ((rows(list).first { (it as PagedPresentModel.Content<*>).item.let { b -> (b as BrandPagedDataModel).id == 301L } }
+            as PagedPresentModel.Content<*>).item as BrandPagedDataModel).isFavorite }
+        assertEquals(setOf("brand:301"), backend.favourites(3101, 501))
+    }
+
+    @Test
+    fun aProductByIdOrNotFound() {
+        val main = mainScreen()
+        FlagProductProfile.showProductProfile(main, 201)
+        val profile = started<ProductProfilePagedActivity>(main)
+        assertEquals(listOf("Robotic arm R5", "Nordwerk Machines", "A six-axis arm with a 5 kg payload."),
+            listOf(R.id.profileTitle, R.id.profileSubtitle, R.id.profileDetails).map { profile.text(it) })
+        FlagProductProfile.showProductProfile(main, 999)
+        assertEquals(main.getString(R.string.profile_not_found), started<ProductProfilePagedActivity>(main).text(R.id.profileTitle))
+    }
+
+    @Test
+    fun anExhibitorOpensFromTheListWithItsCompany() {
+        val main = mainScreen()
+        val list = main.open<ExhibitorPagedFragment>("Exhibitors").list()!!
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val profile = started<ExhibitorProfilePagedActivity>(main)
+        assertEquals(listOf("Nordwerk Machines", "Stand A-101"), listOf(R.id.profileTitle, R.id.profileSubtitle).map { profile.text(it) })
+        idleUntil { profile.text(R.id.companyCategories).isNotEmpty() && profile.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
+        assertEquals("Machinery", profile.text(R.id.companyCategories))
+    }
+
+    @Test
+    fun aSessionWithItsSpeakersOnDemandAndAMeeting() {
+        val main = mainScreen()
+        FlagSessionProfile.showById(main, 401)
+        val session = started<SessionProfileActivity>(main)
+        assertEquals(listOf("Opening keynote: factories in 2030", "Tue, Apr 14, 10:00 – 11:00", "Hall A"),
+            listOf(R.id.profileTitle, R.id.profileSubtitle, R.id.profileDetails).map { session.text(it) })
+        idleUntil { session.people().isNotEmpty() }
+        session.people().single { it.text == "Anna Berg" }.performClick()
+        val speaker = started<PersonProfileActivity>(session)
+        assertEquals("Professor, Institute of Automation", speaker.text(R.id.profileSubtitle))
+
+        FlagOnDemandProfile.showProfileById(main, 404)
+        assertTrue(started<OnDemandSessionProfileActivity>(main).text(R.id.profileDetails).endsWith("Its recording can be watched on demand."))
+
+        FlagMeetingProfile.showById(main, 901)
+        val meeting = started<MeetingProfileActivity>(main)
+        assertEquals(listOf("Packaging line review", "Tue, Apr 14, 15:00 – 15:30"), listOf(R.id.profileTitle, R.id.profileSubtitle).map { meeting.text(it) })
+        idleUntil { meeting.people().size == 2 }
+        assertEquals(listOf("Emma Novak", "Maria Lopez"), meeting.people().map { it.text })
     }
 }

@@ -1,6 +1,9 @@
 package com.teldelor.demo.feature.list.brands
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
+import com.teldelor.demo.feature.core.flags.FlagBrandProfile
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.list.core.PagedExtendedFragment
@@ -33,8 +36,14 @@ open class BrandsPagedFragment : PagedExtendedFragment<BrandPagedDataModel, Sort
     override val counterFormat: String get() = getString(R.string.brands_found)
     override val timingAnalyticName = "brands"
 
-    /** The profiles open with the profile screens; until then a brand's row opens nothing. */
-    private fun openBrand(brand: BrandPagedDataModel) {}
+    private fun openBrand(brand: BrandPagedDataModel) = FlagBrandProfile.showBrandProfile(activity, brand.id)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.showBrandProfile.observe(viewLifecycleOwner) { event ->
+            event.getInfoOrNull()?.let { FlagBrandProfile.showBrandProfile(activity, it) }
+        }
+    }
 
     companion object {
         const val TAG_SHOW_BRAND_PROFILE = "BrandsPagedFragment.show.brand.profile"

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.deeplinks.DeepLinkTarget
+import com.teldelor.demo.feature.core.flags.FlagExhibitorProfile
 import com.teldelor.demo.feature.list.core.PagedExtendedFragment
 import com.teldelor.demo.feature.list.core.SortGroup
 import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitorPagedDataModel
@@ -31,8 +32,7 @@ open class ExhibitorPagedFragment : PagedExtendedFragment<ExhibitorPagedDataMode
     override val counterFormat: String get() = getString(R.string.exhibitors_found)
     override val timingAnalyticName = "exhibitors"
 
-    /** The profiles open with the profile screens; until then an exhibitor's row opens nothing. */
-    private fun openExhibitor(exhibitor: ExhibitorPagedDataModel) {}
+    private fun openExhibitor(exhibitor: ExhibitorPagedDataModel) = FlagExhibitorProfile.showExhibitorProfileByAccountId(activity, exhibitor.id)
 
     companion object {
         const val TAG_SHOW_EXHIBITOR = "ExhibitorPagedFragment.show.exhibitor"

@@ -1,7 +1,9 @@
 package com.teldelor.demo.feature.list.persons
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
+import com.teldelor.demo.feature.profile.person.PersonProfileActivity
 import androidx.fragment.app.viewModels
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
@@ -50,8 +52,14 @@ open class ParticipantPagedFragment : PagedExtendedFragment<PersonPagedModel, So
     override val counterFormat: String get() = getString(R.string.people_found)
     override val timingAnalyticName = "delegates"
 
-    /** The profiles open with the profile screens; until then a person's row opens nothing. */
-    private fun openPerson(person: PersonPagedModel) {}
+    private fun openPerson(person: PersonPagedModel) = PersonProfileActivity.show(activity, person.id)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.personAccount.observe(viewLifecycleOwner) { event ->
+            event.getInfoOrNull()?.let { PersonProfileActivity.show(activity, it.id) }
+        }
+    }
 
     companion object {
         const val ARG_PERSON = "ParticipantPagedFragment.person"

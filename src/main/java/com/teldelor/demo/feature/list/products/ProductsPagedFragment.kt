@@ -9,6 +9,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.deeplinks.DeepLinkTarget
+import com.teldelor.demo.feature.core.flags.FlagProductProfile
 import com.teldelor.demo.feature.list.core.ListPresentType
 import com.teldelor.demo.feature.list.core.PagedExtendedFragment
 import com.teldelor.demo.feature.list.core.PagerPresentViewType
@@ -64,10 +65,12 @@ open class ProductsPagedFragment : PagedExtendedFragment<ProductPagedDataModel, 
         viewModel.productNotFound.observe(viewLifecycleOwner) { event ->
             event.getInfoOrNull()?.let { Snackbar.make(view, R.string.product_not_found, Snackbar.LENGTH_LONG).show() }
         }
+        viewModel.showProductProfile.observe(viewLifecycleOwner) { event ->
+            event.getInfoOrNull()?.let { (product, target) -> FlagProductProfile.showProductProfile(activity, product, deepLinkContent = target) }
+        }
     }
 
-    /** The profiles open with the profile screens; until then a product's row opens nothing. */
-    private fun openProduct(product: ProductPagedDataModel) {}
+    private fun openProduct(product: ProductPagedDataModel) = FlagProductProfile.showProductProfile(activity, product.id)
 
     companion object {
         const val TAG_ARGUMENT_FAVORITE = "ProductsPagedFragment.favorite"

@@ -11,16 +11,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.feature.core.flags.FlagProductProfile
 import com.teldelor.demo.feature.list.core.ListPresentType
 import com.teldelor.demo.feature.list.core.PagedLiteCountInterface
 import com.teldelor.demo.tools.db.entity.helpers.paged.ProductPagedDataModel
 import com.teldelor.demo.tools.db.repository.RepositoryUpdate
 import com.teldelor.demo.tools.db.repository.paged.FavouriteRepositoryImpl
 import com.teldelor.demo.tools.db.repository.paged.ProductPagedRepositoryImpl
+import com.teldelor.libraries.utils.extension.getLongOptional
 import kotlinx.coroutines.launch
 
 /**
- * An exhibitor's products in a short list, inside another screen, which hears through
+ * An exhibitor's (or a brand's) products in a short list, inside another screen, which hears through
  * PagedLiteCountInterface whether there are any.
  */
 class ProductsPagedLiteFragment : Fragment(R.layout.fragment_paged_lite_list) {
@@ -28,7 +30,7 @@ class ProductsPagedLiteFragment : Fragment(R.layout.fragment_paged_lite_list) {
     private val viewModel: ProductsPagedViewModelLite by viewModels {
         val db = AppDelegate.instance.dbRoom
         ProductsPagedViewModelLite.Factory(
-            ProductPagedRepositoryImpl(db, requireArguments().getLong(ARG_EXHIBITOR)),
+            ProductPagedRepositoryImpl(db, requireArguments().getLongOptional(ARG_EXHIBITOR), requireArguments().getLongOptional(ARG_BRAND)),
             FavouriteRepositoryImpl(RepositoryUpdate(db))
         )
     }
@@ -49,16 +51,19 @@ class ProductsPagedLiteFragment : Fragment(R.layout.fragment_paged_lite_list) {
         }
     }
 
-    /** The profiles open with the profile screens; until then a product's row opens nothing. */
-    private fun openProduct(product: ProductPagedDataModel) {}
+    private fun openProduct(product: ProductPagedDataModel) = FlagProductProfile.showProductProfile(activity, product.id)
 
     companion object {
         private const val ARG_EXHIBITOR = "ProductsPagedLiteFragment.exhibitor"
         private const val ARG_LIMIT = "ProductsPagedLiteFragment.limit"
+        private const val ARG_BRAND = "ProductsPagedLiteFragment.brand"
 
         /** The products of [exhibitor], [limit] at most (0: all). */
         fun createForExhibitor(exhibitor: Long, limit: Int) = ProductsPagedLiteFragment().apply {
             arguments = bundleOf(ARG_EXHIBITOR to exhibitor, ARG_LIMIT to limit)
         }
+
+        /** The products of [brand]. */
+        fun createForBrand(brand: Long) = ProductsPagedLiteFragment().apply { arguments = bundleOf(ARG_BRAND to brand) }
     }
 }

@@ -3,6 +3,8 @@ package com.teldelor.demo.feature.list.sessions
 import androidx.fragment.app.viewModels
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.feature.core.flags.FlagOnDemandProfile
+import com.teldelor.demo.feature.core.flags.FlagSessionProfile
 import com.teldelor.demo.feature.list.core.PagedExtendedFragment
 import com.teldelor.demo.feature.list.core.SortGroup
 import com.teldelor.demo.tools.db.entity.helpers.paged.PagedItemModel
@@ -54,8 +56,10 @@ open class SessionsPagedFragment : PagedExtendedFragment<PagedItemModel, SortGro
     override val counterFormat: String get() = getString(R.string.sessions_found)
     override val timingAnalyticName = "sessions"
 
-    /** The profiles open with the profile screens; until then a session's row opens nothing. */
-    private fun openSession(session: PagedItemModel) {}
+    /** An on-demand session opens its recording's profile, the others (exhibitor events too) the session's. */
+    private fun openSession(session: PagedItemModel) =
+        if (defaultPresentType == SessionPresentType.OnDemand) FlagOnDemandProfile.showProfileById(activity, session.id)
+        else FlagSessionProfile.showById(activity, session.id)
 
     companion object {
         const val ARG_DAY = "session.day"

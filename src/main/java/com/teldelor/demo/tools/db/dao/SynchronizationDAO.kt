@@ -6,6 +6,9 @@ import androidx.room.Upsert
 
 import com.teldelor.demo.tools.db.entity.common.*
 import com.teldelor.demo.tools.db.scan.ScanEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 
 /** The download's writes to the tables that have no DAO of their own, and its timestamp. */
 @Dao
@@ -23,6 +26,9 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun visitorCategoriesOwn(items: List<VisitorCategoryOwnLink>)
     @Upsert abstract fun visitorCategoriesInterest(items: List<VisitorCategoryInterestLink>)
     @Upsert abstract fun scans(items: List<ScanEntity>)
+    @Upsert abstract fun meetings(items: List<UserMeetingEntity>)
+    @Upsert abstract fun meetingHosts(items: List<UserMeetingHostRelationEntity>)
+    @Upsert abstract fun meetingGuests(items: List<UserMeetingGuestRelationEntity>)
     @Upsert abstract fun recommendations(items: List<UserRecommendation>)
 
     @Query("DELETE FROM user_recomendations WHERE kind NOT IN (:kept)")

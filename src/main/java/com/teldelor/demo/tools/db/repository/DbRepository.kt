@@ -7,8 +7,16 @@ import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.entity.helpers.Account
 import com.teldelor.demo.tools.db.entity.helpers.BrandDbModel
 import com.teldelor.demo.tools.db.entity.helpers.ProductDbModel
+import com.teldelor.demo.tools.db.entity.helpers.SectorDetail
+import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitorPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitoreventPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.PersonPagedModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.ProductPagedDataModel
+import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import kotlinx.coroutines.flow.Flow
 
-/** The event database's reads of one item, as the lists open it; null when there is none. */
+/** The event database's reads of one item, as the lists and profiles open it; null when there is none. */
 @Dao
 abstract class DbRepository(private val db: AppDatabase) {
 
@@ -23,4 +31,51 @@ abstract class DbRepository(private val db: AppDatabase) {
     @Transaction
     @Query("SELECT * FROM User WHERE id = :id")
     abstract fun account(id: Long): Account?
+
+    // The profiles: each item as the lists show it (with its star), as it changes.
+
+    @Query("SELECT * FROM Brand WHERE id = :id")
+    abstract fun brand(id: Long): Flow<BrandDbModel?>
+
+    @Query(
+        "SELECT p.id, p.title, (SELECT e.title FROM RelationExhibitorProduct ep JOIN Exhibitor e ON e.id = ep.A_exhibitorId " +
+            "WHERE ep.A_productId = p.id ORDER BY ep.weight LIMIT 1) AS company, p.photo, COALESCE(p.isFavorite, 0) AS isFavorite, " +
+            "COALESCE(p.favoriteProgress, 0) AS favoriteProgress FROM Product p WHERE p.id = :id"
+    )
+    abstract fun productRow(id: Long): Flow<ProductPagedDataModel?>
+
+    @Query(
+        "SELECT e.id, e.title, (SELECT s.standTitle FROM Stand s WHERE s.exhibitorId = e.id ORDER BY s.standTitle LIMIT 1) AS standTitle, " +
+            "e.photo, e.isFavorite, e.favoriteProgress FROM Exhibitor e WHERE e.id = :id"
+    )
+    abstract fun exhibitorRow(id: Long): Flow<ExhibitorPagedDataModel?>
+
+    @Query("SELECT id FROM Exhibitor WHERE slugName = :slug")
+    abstract fun exhibitorIdBySlug(slug: String): Long?
+
+    /** The exhibitor [id] with its stand, activities, contact and sector. */
+    fun exhibitor(id: Long): Flow<Account?> = db.exhibitorDAO().getFlowByAccount(id)
+
+    fun sector(id: Long): Flow<SectorDetail?>? = db.sectorDAO()[id]
+
+    @Query("SELECT id, title, start, `end`, location, isFavorite, favoriteProgress FROM Session WHERE id = :id")
+    abstract fun sessionRow(id: Long): Flow<SessionPagedDataModel?>
+
+    @Query("SELECT id, title, start, `end`, location, isFavorite, favoriteProgress FROM exhibitorevent WHERE id = :id")
+    abstract fun exhibitorEventRow(id: Long): Flow<ExhibitoreventPagedDataModel?>
+
+    @Query("SELECT v.* FROM visitor v JOIN RELATION_SPEAKER_SESSION r ON r.speaker = v.id WHERE r.session = :session ORDER BY v.firstName")
+    abstract fun speakers(session: Long): Flow<List<PersonPagedModel>>
+
+    @Query("SELECT * FROM visitor WHERE id = :id")
+    abstract fun personRow(id: Long): Flow<PersonPagedModel?>
+
+    @Query("SELECT * FROM UserMeeting WHERE meetingId = :id")
+    abstract fun meeting(id: Long): Flow<UserMeetingEntity?>
+
+    @Query(
+        "SELECT v.* FROM visitor v WHERE v.id IN (SELECT account FROM UserMeetingHost WHERE meetingId = :meeting " +
+            "UNION SELECT account FROM UserMeetingGuest WHERE meetingId = :meeting) ORDER BY v.firstName"
+    )
+    abstract fun meetingPeople(meeting: Long): Flow<List<PersonPagedModel>>
 }

@@ -13,7 +13,7 @@ data class CustomFieldEntity(@PrimaryKey val id: Long, val accountId: Long = 0)
 data class CustomFieldProductEntity(@PrimaryKey val id: Long, val accountId: Long = 0)
 
 @Entity(tableName = "Category")
-data class ExhibitorCategoryEntity(@PrimaryKey val id: Long)
+data class ExhibitorCategoryEntity(@PrimaryKey val id: Long, val title: String? = null)
 
 @Entity(tableName = "Hall")
 data class HallEntity(@PrimaryKey val id: Long, val title: String? = null, val status: String? = null)
@@ -38,7 +38,7 @@ data class MeetingZoneEntity(@PrimaryKey val id: Long)
 data class PanelEntity(@PrimaryKey val id: Long)
 
 @Entity(tableName = "Sector")
-data class SectorEntity(@PrimaryKey val id: Long)
+data class SectorEntity(@PrimaryKey val id: Long, val title: String? = null)
 
 @Entity(tableName = "SessionCategory")
 data class SessionCategoryEntity(@PrimaryKey val id: Long)
@@ -61,6 +61,7 @@ data class Brand(
     val standId: Long? = null,
     val title: String? = null,
     val photo: String? = null,
+    val description: String? = null,
     @ColumnInfo(defaultValue = "0") val isFavorite: Boolean = false,
     @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
 )

@@ -1,6 +1,8 @@
 package com.teldelor.demo.tools.db.entity.common
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
+import kotlinx.parcelize.Parcelize
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,6 +10,7 @@ import androidx.room.PrimaryKey
  * The Exhibitor table. The DAO SQL reads accountId (0 marks the detail rows), the paged SQL reads
  * account (the exhibitor's own account) under the lower-case name exhibitor.
  */
+@Parcelize
 @Entity(tableName = "Exhibitor")
 data class ExhibitorEntity(
     @PrimaryKey val id: Long,
@@ -18,7 +21,13 @@ data class ExhibitorEntity(
     val isFavorite: Boolean = false,
     @ColumnInfo(defaultValue = "0") val favoriteProgress: Boolean = false,
     val photo: String? = null,
-)
+    val company: String? = null,
+    val country: String? = null,
+    val countryId: Long? = null,
+    val city: String? = null,
+    val address: String? = null,
+    val sectorId: Long? = null,
+) : Parcelable
 
 /** The paged SQL's name for the same table. */
 typealias Exhibitor = ExhibitorEntity

@@ -12,6 +12,7 @@ data class ProductEntity(
     val isFavorite: Boolean? = false,
     val favoriteProgress: Boolean? = false,
     val photo: String? = null,
+    val description: String? = null,
     /** Shown first, in the products' top list. */
     val sponsored: Boolean? = false,
 )

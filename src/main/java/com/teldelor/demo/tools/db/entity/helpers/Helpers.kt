@@ -2,9 +2,13 @@ package com.teldelor.demo.tools.db.entity.helpers
 
 import androidx.room.Embedded
 import com.teldelor.demo.tools.db.entity.common.Brand
+import androidx.room.Junction
 import androidx.room.Relation
 
 import com.teldelor.demo.tools.db.entity.common.AccountEntity
+import com.teldelor.demo.tools.db.entity.common.ExhibitorCategoryEntity
+import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryActivityEntity
+import com.teldelor.demo.tools.db.entity.common.Session
 import com.teldelor.demo.tools.db.entity.common.ExhibitorEntity
 import com.teldelor.demo.tools.db.entity.common.HallEntity
 import com.teldelor.demo.tools.db.entity.common.MeetingTableEntity
@@ -27,7 +31,23 @@ data class Account(
     val id: Long get() = account.id
 }
 
-data class ExhibitorCategoryHelper(@Embedded val exhibitor: ExhibitorEntity)
+/** An exhibitor with its first stand, its activities, its contact account and its sector. */
+data class ExhibitorCategoryHelper(
+    @Embedded val exhibitor: ExhibitorEntity,
+    @Relation(parentColumn = "id", entityColumn = "exhibitorId")
+    val stand: StandEntity?,
+    @Relation(
+        parentColumn = "id", entityColumn = "id",
+        associateBy = Junction(RelationExhibitorCategoryActivityEntity::class, parentColumn = "A_exhibitorId", entityColumn = "A_categoryActivityId")
+    )
+    val categories: List<ExhibitorCategoryEntity>,
+    @Relation(parentColumn = "id", entityColumn = "accountExhibitorId")
+    val contact: AccountEntity?,
+    @Relation(parentColumn = "sectorId", entityColumn = "id")
+    val sector: SectorEntity?,
+)
+
+data class SessionDbModel(@Embedded val session: Session)
 
 data class CountryHelper(val country: String?)
 

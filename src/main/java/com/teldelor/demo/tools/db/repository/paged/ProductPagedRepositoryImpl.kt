@@ -17,9 +17,13 @@ import kotlinx.coroutines.withContext
 /**
  * The products over PagedDAO, each with its company (the first exhibitor that shows it): searched
  * by title and company, filtered by the categories of their exhibitors, sorted by title or company;
- * with [exhibitorId], only that exhibitor's.
+ * with [exhibitorId] or [brandId], only that exhibitor's or brand's.
  */
-class ProductPagedRepositoryImpl(internal val db: AppDatabase, private val exhibitorId: Long? = null) : ProductPagedRepository {
+class ProductPagedRepositoryImpl(
+    internal val db: AppDatabase,
+    private val exhibitorId: Long? = null,
+    private val brandId: Long? = null
+) : ProductPagedRepository {
 
     private fun createSQL(filters: Map<Int, Set<FilterModel>>?, search: String?): SqlBuilder {
         val sql = SqlBuilder("Product $productTable").addSelectParameters(
@@ -28,6 +32,9 @@ class ProductPagedRepositoryImpl(internal val db: AppDatabase, private val exhib
         ).addAndCondition("$productTable.accountId=0")
         exhibitorId?.let {
             sql.addAndCondition("EXISTS (SELECT 1 FROM RelationExhibitorProduct t WHERE t.A_productId=$productTable.id AND t.A_exhibitorId=?)", it)
+        }
+        brandId?.let {
+            sql.addAndCondition("EXISTS (SELECT 1 FROM RelationBrandProduct t WHERE t.A_productId=$productTable.id AND t.A_brandId=?)", it)
         }
         filters?.values?.forEach { items ->
             val categories = items.filter { it.groupType == FilterModel.FilterType.ProductCategory }.map { it.id }

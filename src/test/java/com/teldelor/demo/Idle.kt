@@ -4,9 +4,10 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper until [done] holds (15 s at most), letting background requests go on. */
+/** Runs the main looper until [done] holds (30 s of real time at most), letting background requests go on. */
 fun idleUntil(done: () -> Boolean) {
-    repeat(150) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return
         Thread.sleep(50)

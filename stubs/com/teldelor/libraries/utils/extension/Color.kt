@@ -7,3 +7,6 @@ import android.graphics.Color
 
 /** This color moved [fraction] of the way to white. */
 fun Int.lighter(fraction: Float): Int = ColorUtils.blendARGB(this, Color.WHITE, fraction)
+
+/** Black or white, whichever reads better on this color. */
+fun Int.getFrontColor(): Int = if (ColorUtils.calculateLuminance(this) > 0.5) Color.BLACK else Color.WHITE

@@ -20,17 +20,17 @@ class UniversalExternalImage @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs) {
 
     /** The placeholder: the view's own drawable as the layout gives it. */
-    private val placeholder: Drawable? = drawable
+    private val placeholderDrawable: Drawable? = drawable
 
     /**
-     * Loads [image] from [bucket] at this view's size, then hands the picture (null when there is
+     * Loads [item] from [src] at this view's size, then hands the picture (null when there is
      * none) to [loaded]; meanwhile, and without a picture, it shows the placeholder when
-     * [showPlaceholder] is set. The tag holds the image shown.
+     * [placeholder] is set. The tag holds the image shown.
      */
-    fun setImageSource(bucket: String?, image: Imaginable, showPlaceholder: Boolean, loaded: (Drawable?) -> Unit) {
-        val url = getImageStringUrl(bucket, image.photoSuffix)
+    fun setImageSource(src: String?, item: Imaginable, placeholder: Boolean, loaded: (Drawable?) -> Unit = {}) {
+        val url = getImageStringUrl(src, item.photoSuffix)
         tag = url
-        val fallback = placeholder.takeIf { showPlaceholder }
+        val fallback = placeholderDrawable.takeIf { placeholder }
         if (url == null) {
             Glide.with(this).clear(this)
             setImageDrawable(fallback)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
 
@@ -51,6 +52,10 @@ class AppDelegate private constructor(private val context: Context) {
         }
 
     fun getEvent(): Event? = event
+
+    /** The time zone the current event keeps its times in; the device's without an event. */
+    val eventZoneId: ZoneId
+        get() = event?.start?.zone ?: ZoneId.systemDefault()
 
     private val _config = MutableStateFlow(event?.config)
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldelor.demo.R;
+import com.teldelor.libraries.utils.widget.UniversalExternalImage;
 
 public abstract class ScheduleBlockedTimeItemBinding extends ViewDataBinding {
   public final CardView blockedTimeWrapper;
@@ -25,11 +25,11 @@ public abstract class ScheduleBlockedTimeItemBinding extends ViewDataBinding {
 
   public final FrameLayout imageWrap;
 
-  public final ImageView image;
+  public final UniversalExternalImage image;
 
   public final LinearLayout exhibitorContainer;
 
-  public final ImageView exhibitorLogo;
+  public final UniversalExternalImage exhibitorLogo;
 
   public final TextView exhibitorTitleTv;
 
@@ -43,9 +43,9 @@ public abstract class ScheduleBlockedTimeItemBinding extends ViewDataBinding {
       TextView titleTv,
       TextView createdByTitle,
       FrameLayout imageWrap,
-      ImageView image,
+      UniversalExternalImage image,
       LinearLayout exhibitorContainer,
-      ImageView exhibitorLogo,
+      UniversalExternalImage exhibitorLogo,
       TextView exhibitorTitleTv,
       LinearLayout teamMembersContainer,
       LinearLayout teamMembersList) {

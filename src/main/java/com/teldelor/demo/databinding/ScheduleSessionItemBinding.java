@@ -3,7 +3,6 @@ package com.teldelor.demo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldelor.demo.R;
+import com.teldelor.libraries.utils.widget.UniversalExternalImage;
 
 public abstract class ScheduleSessionItemBinding extends ViewDataBinding {
   public final LinearLayout headerWrapper;
@@ -24,7 +24,7 @@ public abstract class ScheduleSessionItemBinding extends ViewDataBinding {
 
   public final CardView exhibitorLogoWrapper;
 
-  public final ImageView exhibitorLogo;
+  public final UniversalExternalImage exhibitorLogo;
 
   public final TextView exhibitorTitleTv;
 
@@ -60,7 +60,7 @@ public abstract class ScheduleSessionItemBinding extends ViewDataBinding {
       TextView titleTv,
       LinearLayout exhibitorContainer,
       CardView exhibitorLogoWrapper,
-      ImageView exhibitorLogo,
+      UniversalExternalImage exhibitorLogo,
       TextView exhibitorTitleTv,
       TextView exhibitorLocation,
       LinearLayout contactsContainer,

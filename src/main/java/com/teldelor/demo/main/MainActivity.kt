@@ -24,6 +24,7 @@ import com.teldelor.demo.feature.core.flags.FlagDelegatesList
 import com.teldelor.demo.feature.core.flags.FlagExhibitorEvents
 import com.teldelor.demo.feature.core.flags.FlagExhibitorsList
 import com.teldelor.demo.feature.core.flags.FlagRecommendationsList
+import com.teldelor.demo.feature.core.flags.FlagSchedule
 import com.teldelor.demo.feature.core.flags.FlagSessionsList
 import com.teldelor.demo.feature.core.flags.FlagProductsList
 import com.teldelor.demo.feature.core.flags.FlagSpeakersList
@@ -57,6 +58,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.ExhibitorEventsList to FlagExhibitorEvents::getFragment,
         ApplicationMenuType.SessionsList to { FlagSessionsList.sessionsListFragment },
         ApplicationMenuType.OnDemandList to { FlagSessionsList.ondemandListFragment },
+        ApplicationMenuType.Schedule to { FlagSchedule.fragment },
         ApplicationMenuType.RecommendationsList to FlagRecommendationsList::getFragment,
         ApplicationMenuType.BrandsList to FlagBrandsList::getFragment,
         ApplicationMenuType.ProductsList to { FlagProductsList.getFragment() },

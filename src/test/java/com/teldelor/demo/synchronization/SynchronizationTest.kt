@@ -59,7 +59,7 @@ class SynchronizationTest {
         assertEquals(10, db.count("SELECT COUNT(*) FROM visitor"))
         assertEquals(4, db.count("SELECT COUNT(*) FROM visitor WHERE speaker = 1 OR moderator = 1"))
         assertEquals(2, db.count("SELECT COUNT(*) FROM visitor WHERE is_buyer = 1"))
-        assertEquals(4, db.count("SELECT COUNT(*) FROM RELATION_SPEAKER_SESSION"))
+        assertEquals(5, db.count("SELECT COUNT(*) FROM RELATION_SPEAKER_SESSION"))
         assertEquals(2, db.count("SELECT COUNT(*) FROM scan_store"))
         assertEquals(2, db.count("SELECT COUNT(*) FROM RelationAccountCategoryInterest WHERE A_accountId = ?", 501))
         // the refresh keeps the backend's recommendations for the user's interests

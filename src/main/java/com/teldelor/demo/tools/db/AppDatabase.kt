@@ -10,10 +10,15 @@ import androidx.room.TypeConverters
 import com.teldelor.demo.app.AppSharedPreferences
 import com.teldelor.demo.feature.list.core.PagedDAO
 import com.teldelor.demo.tools.db.repository.DbRepository
+import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
+import com.teldelor.demo.tools.db.dao.BlockedTimeDAO
+import com.teldelor.demo.tools.db.dao.ExhibitorEventDAO
+import com.teldelor.demo.tools.db.dao.SessionDAO
 import com.teldelor.demo.tools.db.dao.SynchronizationDAO
+import com.teldelor.demo.tools.db.dao.UserMeetingDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
 import com.teldelor.demo.tools.db.scan.ScanEntity
@@ -43,7 +48,7 @@ import java.io.File
         ExhibitorEventContactLink::class, ExhibitorEventModeratorLink::class,
         SessionModeratorLink::class, SessionTagLink::class, SpeakerSessionLink::class,
         UserRecommendation::class, VisitorCategoryInterestLink::class, VisitorCategoryOwnLink::class,
-        ScanEntity::class, SynchronizationEntity::class, UserMeetingEntity::class,
+        ScanEntity::class, SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
         UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class,
     ],
     version = 1,
@@ -74,6 +79,10 @@ abstract class AppDatabase : RoomDatabase() {
     fun dropAllTables() = clearAllTables()
 
     abstract fun pagedDAO(): PagedDAO
+    abstract fun blockedTimeDAO(): BlockedTimeDAO
+    abstract fun exhibitorEventDAO(): ExhibitorEventDAO
+    abstract fun sessionDAO(): SessionDAO
+    abstract fun userMeetingDAO(): UserMeetingDAO
     abstract fun dbRepository(): DbRepository
     internal abstract fun customFieldDAO(): CustomFieldDAO
     internal abstract fun exhibitorCategoryDAO(): ExhibitorCategoryDAO

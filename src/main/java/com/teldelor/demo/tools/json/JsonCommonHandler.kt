@@ -25,6 +25,8 @@ class JsonCommonHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : J
             Table("exhibitorCategories", RelationExhibitorCategoryActivityEntity::class.java, relationExhibitorCategoryActivityDAO()::upsert),
             Table("speakerSessions", SpeakerSessionLink::class.java, synchronizationDAO()::speakerSessions),
             Table("sessionModerators", SessionModeratorLink::class.java, synchronizationDAO()::sessionModerators),
+            Table("sessionSponsors", RelationSponsorSessionEntity::class.java, relationSponsorSessionDAO()::upsert),
+            Table("eventContacts", ExhibitorEventContactLink::class.java, synchronizationDAO()::eventContacts),
         )
     }
 }

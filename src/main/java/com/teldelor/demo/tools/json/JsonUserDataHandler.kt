@@ -4,12 +4,13 @@ import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.entity.common.AccountEntity
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryInterestEntity
 import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryOwnEntity
+import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.scan.ScanEntity
 
-/** The signed-in user's data at the event: their account, their categories, their scans and meetings. */
+/** The signed-in user's data at the event: their account, their categories, their scans, meetings and blocked times. */
 class JsonUserDataHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : JsonTablesHandler(db, progress, span) {
     override val tables = with(db) {
         listOf(
@@ -20,6 +21,7 @@ class JsonUserDataHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) :
             Table("meetings", UserMeetingEntity::class.java, synchronizationDAO()::meetings),
             Table("meetingHosts", UserMeetingHostRelationEntity::class.java, synchronizationDAO()::meetingHosts),
             Table("meetingGuests", UserMeetingGuestRelationEntity::class.java, synchronizationDAO()::meetingGuests),
+            Table("blockedTimes", BlockedTimeEntity::class.java, synchronizationDAO()::blockedTimes),
         )
     }
 }

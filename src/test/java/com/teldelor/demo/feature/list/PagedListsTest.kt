@@ -43,7 +43,7 @@ import java.io.File
 import com.teldelor.demo.feature.list.core.PagedListAdapter
 import com.teldelor.demo.feature.list.core.PagedPresentModel
 import com.teldelor.demo.idleUntil
-import com.teldelor.demo.launch.LaunchActivity
+import com.teldelor.demo.mainScreen
 import com.teldelor.demo.main.MainActivity
 import com.teldelor.demo.models.User
 import com.teldelor.demo.tools.db.entity.helpers.paged.BrandPagedDataModel
@@ -55,8 +55,6 @@ import com.teldelor.demo.feature.list.persons.ParticipantPagedFragment
 import com.teldelor.demo.feature.list.products.ProductsPagedFragment
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,17 +70,6 @@ class PagedListsTest {
     private val backend = BackendStandIn.start()
 
     @After fun stop() = backend.stop()
-
-    /** The main screen of event 3101 after the launch's download, for the stand-in's Maria. */
-    private fun mainScreen(): MainActivity {
-        val event = runBlocking { ApiSimpleRepository().eventsSingleList(133, 3101, "en") }.data!!.exhibitions!!.single()
-        val login = runBlocking { ApiSimpleRepository().login("maria.lopez@example.com", "spring-fair", 3101, "en") }.data!!
-        AppDelegate.instance.event = event
-        AppDelegate.instance.userLogged(User(login.accountId!!, login.token!!), null)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
-    }
 
     /** Opens the menu item [title] and waits for its list's first page. */
     private inline fun <reified F : Fragment> MainActivity.open(title: String): F {

@@ -6,6 +6,7 @@ import androidx.room.Upsert
 
 import com.teldelor.demo.tools.db.entity.common.*
 import com.teldelor.demo.tools.db.scan.ScanEntity
+import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
@@ -21,6 +22,7 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun exhibitorProducts(items: List<RelationExhibitorProductEntity>)
     @Upsert abstract fun speakerSessions(items: List<SpeakerSessionLink>)
     @Upsert abstract fun sessionModerators(items: List<SessionModeratorLink>)
+    @Upsert abstract fun eventContacts(items: List<ExhibitorEventContactLink>)
     @Upsert abstract fun visitors(items: List<Person>)
     @Upsert abstract fun accounts(items: List<AccountEntity>)
     @Upsert abstract fun visitorCategoriesOwn(items: List<VisitorCategoryOwnLink>)
@@ -29,6 +31,7 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun meetings(items: List<UserMeetingEntity>)
     @Upsert abstract fun meetingHosts(items: List<UserMeetingHostRelationEntity>)
     @Upsert abstract fun meetingGuests(items: List<UserMeetingGuestRelationEntity>)
+    @Upsert abstract fun blockedTimes(items: List<BlockedTimeEntity>)
     @Upsert abstract fun recommendations(items: List<UserRecommendation>)
 
     @Query("DELETE FROM user_recomendations WHERE kind NOT IN (:kept)")

@@ -3,8 +3,8 @@ package com.teldelor.demo.feature.list.schedule.data
 import com.teldelor.demo.models.MeetingStatus
 import com.teldelor.demo.tools.db.AppDatabase
 
-import tk.h_2
-import tk.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Schedule data source implementation.
@@ -17,84 +17,81 @@ class CalendarSourceRepositoryImpl(
 ) : CalendarSourceRepository {
 
     /**
-     * Each method wraps exactly one DAO call in j_2.r. It does no filtering or sorting here, so
-     * any ordering the interface promises must come from the DAO query.
+     * Each method wraps exactly one DAO call in distinctUntilChanged. It does no filtering or sorting here,
+     * so any ordering the interface promises must come from the DAO query.
      */
-    override fun blockedTime(start: Long, end: Long): h_2<List<ScheduleBlockedModel>> =
-        j_2.r(db.blockedTimeDAO().getFor(start, end))
+    override fun blockedTime(start: Long, end: Long): Flow<List<ScheduleBlockedModel>> =
+        db.blockedTimeDAO().getFor(start, end).distinctUntilChanged()
 
-    override fun blockedTimeTimes(): h_2<List<Long>> =
-        j_2.r(db.blockedTimeDAO().getAllDates())
+    override fun blockedTimeTimes(): Flow<List<Long>> =
+        db.blockedTimeDAO().getAllDates().distinctUntilChanged()
 
     /**
      * Optional and attend events, optional sessions and speaker or moderator items take userId.
      * Blocked time and meetings do not, so they are not filtered per user here.
      */
-    override fun optionalEventsTimes(userId: Long): h_2<List<Long>> =
-        j_2.r(db.exhibitorEventDAO().getAllDatesOptional(userId))
+    override fun optionalEventsTimes(userId: Long): Flow<List<Long>> =
+        db.exhibitorEventDAO().getAllDatesOptional(userId).distinctUntilChanged()
 
-    override fun optionalEvents(start: Long, end: Long, userId: Long): h_2<List<ScheduleEventModel>> =
-        j_2.r(db.exhibitorEventDAO().eventOptionalForSchedule(start, end, userId))
+    override fun optionalEvents(start: Long, end: Long, userId: Long): Flow<List<ScheduleEventModel>> =
+        db.exhibitorEventDAO().eventOptionalForSchedule(start, end, userId).distinctUntilChanged()
 
-    override fun optionalSessionsTimes(userId: Long): h_2<List<Long>> =
-        j_2.r(db.sessionDAO().getAllDatesOptional(userId))
+    override fun optionalSessionsTimes(userId: Long): Flow<List<Long>> =
+        db.sessionDAO().getAllDatesOptional(userId).distinctUntilChanged()
 
-    override fun optionalSessions(start: Long, end: Long, userId: Long): h_2<List<ScheduleSessionModel>> =
-        j_2.r(db.sessionDAO().sessionsOptionalForSchedule(start, end, userId))
+    override fun optionalSessions(start: Long, end: Long, userId: Long): Flow<List<ScheduleSessionModel>> =
+        db.sessionDAO().sessionsOptionalForSchedule(start, end, userId).distinctUntilChanged()
 
-    override fun attendEventsTimes(userId: Long): h_2<List<Long>> =
-        j_2.r(db.exhibitorEventDAO().getAllDatesAttend(userId))
+    override fun attendEventsTimes(userId: Long): Flow<List<Long>> =
+        db.exhibitorEventDAO().getAllDatesAttend(userId).distinctUntilChanged()
 
     override fun attendEvents(
         start: Long,
         end: Long,
         userId: Long
-    ): h_2<List<ScheduleEventModel>> =
-        j_2.r(db.exhibitorEventDAO().eventAttendForSchedule(start, end, userId))
+    ): Flow<List<ScheduleEventModel>> =
+        db.exhibitorEventDAO().eventAttendForSchedule(start, end, userId).distinctUntilChanged()
 
     /**
      * Confirmed, pending and incoming meetings share one DAO query and differ only by the
      * MeetingStatus passed.
      */
-    override fun confirmedMeetings(start: Long, end: Long): h_2<List<ScheduleMeetingModel>> =
-        j_2.r(
-            db.userMeetingDAO()
-                .getMeetingsForSchedule(start, end, MeetingStatus.Confirmed)
-        )
+    override fun confirmedMeetings(start: Long, end: Long): Flow<List<ScheduleMeetingModel>> =
+        db.userMeetingDAO()
+            .getMeetingsForSchedule(start, end, MeetingStatus.Confirmed)
+            .distinctUntilChanged()
 
-    override fun confirmedMeetingsTimes(): h_2<List<Long>> =
-        j_2.r(db.userMeetingDAO().getAllDates(MeetingStatus.Confirmed))
+    override fun confirmedMeetingsTimes(): Flow<List<Long>> =
+        db.userMeetingDAO().getAllDates(MeetingStatus.Confirmed).distinctUntilChanged()
 
-    override fun pendingMeetings(start: Long, end: Long): h_2<List<ScheduleMeetingModel>> =
-        j_2.r(
-            db.userMeetingDAO()
-                .getMeetingsForSchedule(start, end, MeetingStatus.Pending)
-        )
+    override fun pendingMeetings(start: Long, end: Long): Flow<List<ScheduleMeetingModel>> =
+        db.userMeetingDAO()
+            .getMeetingsForSchedule(start, end, MeetingStatus.Pending)
+            .distinctUntilChanged()
 
-    override fun pendingMeetingsTimes(): h_2<List<Long>> =
-        j_2.r(db.userMeetingDAO().getAllDates(MeetingStatus.Pending))
+    override fun pendingMeetingsTimes(): Flow<List<Long>> =
+        db.userMeetingDAO().getAllDates(MeetingStatus.Pending).distinctUntilChanged()
 
-    override fun incomingMeetings(start: Long, end: Long): h_2<List<ScheduleMeetingModel>> =
-        j_2.r(
-            db.userMeetingDAO()
-                .getMeetingsForSchedule(start, end, MeetingStatus.Incoming)
-        )
+    override fun incomingMeetings(start: Long, end: Long): Flow<List<ScheduleMeetingModel>> =
+        db.userMeetingDAO()
+            .getMeetingsForSchedule(start, end, MeetingStatus.Incoming)
+            .distinctUntilChanged()
 
-    override fun incomingMeetingsTimes(): h_2<List<Long>> =
-        j_2.r(db.userMeetingDAO().getAllDates(MeetingStatus.Incoming))
+    override fun incomingMeetingsTimes(): Flow<List<Long>> =
+        db.userMeetingDAO().getAllDates(MeetingStatus.Incoming).distinctUntilChanged()
 
     /**
      * Speaker or moderator events and sessions map to the DAO's Required queries.
      */
-    override fun speakerModeratorEvents(start: Long, end: Long, userId: Long): h_2<List<ScheduleEventModel>> =
-        j_2.r(db.exhibitorEventDAO().eventRequiredForSchedule(start, end, userId))
+    override fun speakerModeratorEvents(start: Long, end: Long, userId: Long): Flow<List<ScheduleEventModel>> =
+        db.exhibitorEventDAO().eventRequiredForSchedule(start, end, userId).distinctUntilChanged()
 
-    override fun speakerModeratorEventsTimes(userId: Long): h_2<List<Long>> =
-        j_2.r(db.exhibitorEventDAO().getAllDatesRequired(userId))
+    override fun speakerModeratorEventsTimes(userId: Long): Flow<List<Long>> =
+        db.exhibitorEventDAO().getAllDatesRequired(userId).distinctUntilChanged()
 
-    override fun speakerModeratorSessions(start: Long, end: Long, userId: Long): h_2<List<ScheduleSessionModel>> =
-        j_2.r(db.sessionDAO().sessionsRequiredForSchedule(start, end, userId))
+    override fun speakerModeratorSessions(start: Long, end: Long, userId: Long): Flow<List<ScheduleSessionModel>> =
+        db.sessionDAO().sessionsRequiredForSchedule(start, end, userId).distinctUntilChanged()
 
-    override fun speakerModeratorSessionsTimes(userId: Long): h_2<List<Long>> =
-        j_2.r(db.sessionDAO().getAllDatesRequired(userId))
+    override fun speakerModeratorSessionsTimes(userId: Long): Flow<List<Long>> =
+        db.sessionDAO().getAllDatesRequired(userId).distinctUntilChanged()
 }

@@ -74,7 +74,7 @@ class ScheduleSessionViewHolder(
             payload.exhibitorLogoContainer?.let {
                 // The logo wrapper stays visible only when the image source yields a non-null
                 // image.
-                binding.exhibitorLogo.setImageSource(it) { image ->
+                binding.exhibitorLogo.setImageSource(it.imageBucket, it, it.showPlaceholder) { image ->
                     binding.exhibitorLogoWrapper.isVisible = image != null
                 }
             }

@@ -22,7 +22,7 @@ class TimeDividerViewHolder(
     // Any other payload type is ignored, and a null field keeps the row's current title or style.
     override fun handlePayload(payload: Any?) {
         (payload as? TimeRowPayload)?.let { value ->
-            value.title?.let {
+            value.text?.let {
                 binding.timeText.text = it
             }
             // Hour rows draw a grey line and half-hour rows draw a lighter one. Divider rows keep

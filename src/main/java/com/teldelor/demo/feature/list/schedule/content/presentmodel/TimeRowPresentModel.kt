@@ -48,7 +48,7 @@ data class TimeRowPresentModel(
         else false
 
     /** Make calculate difference between two items */
-    override fun payloadBy(other: EqualsInterface) =
+    override fun payloadBy(other: EqualsInterface?) =
         if (other is TimeRowPresentModel) {
             // Each payload field is null when that field is unchanged, so only changed parts get
             // rebound.

@@ -1,0 +1,21 @@
+package com.teldelor.demo
+
+import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.launch.LaunchActivity
+import com.teldelor.demo.main.MainActivity
+import com.teldelor.demo.models.User
+import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen of event 3101 after the launch's download, for the stand-in's Maria. */
+fun mainScreen(): MainActivity {
+    val event = runBlocking { ApiSimpleRepository().eventsSingleList(133, 3101, "en") }.data!!.exhibitions!!.single()
+    val login = runBlocking { ApiSimpleRepository().login("maria.lopez@example.com", "spring-fair", 3101, "en") }.data!!
+    AppDelegate.instance.event = event
+    AppDelegate.instance.userLogged(User(login.accountId!!, login.token!!), null)
+    val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+    idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
+}

@@ -43,6 +43,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private val activated = ConcurrentHashMap.newKeySet<Long>()
     private val sentLinks = ConcurrentHashMap<String, String>()
     private val favourites = ConcurrentHashMap<String, MutableSet<String>>()
+    private val scans = ConcurrentHashMap<Long, Pair<Long, JsonObject>>()
     private val server = bind(InetSocketAddress(base.host, base.port))
 
     init {
@@ -78,7 +79,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         val body = exchange.requestBody.readBytes().decodeToString()
         val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json")
         val p = decode(exchange.requestURI.rawQuery) + if (json) {
-            JsonParser.parseString(body).asJsonObject.entrySet().associate { it.key to it.value.asString }
+            JsonParser.parseString(body).asJsonObject.entrySet().associate { it.key to if (it.value.isJsonPrimitive) it.value.asString else it.value.toString() }
         } else decode(body)
         if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
         if (path == "front/login") return 200 to loginPage(p["eid"]!!.toLong(), p["email"], p["password"])
@@ -118,6 +119,21 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                     else -> 404 to mapOf("message" to "No such call: $path")
                 }
             }
+            "api/account/getByBarcode" -> scanner(p).let { event ->
+                (p["barcode"]?.let { badge(event, it) } ?: p["account_id"]?.let { id -> badgeHolder(event, id.toLong()) })
+                    ?.let { 200 to dashed(it) } ?: throw Refused(404, "No account with the badge ${p["barcode"]}")
+            }
+            "api/account/getBatchByIds" -> scanner(p).let { event ->
+                200 to mapOf("code" to 200, "data" to JsonParser.parseString(body).asJsonArray.mapNotNull { badgeHolder(event, it.asLong)?.let(::dashed) })
+            }
+            "api/scanBadge" -> 200 to mapOf("scan" to dashed(storeScan(scanner(p), p)))
+            "sendexport", "sendscans" -> signedIn(exchange, p).let { (event, account) ->
+                val count = scans.values.count { (by, scan) ->
+                    scan["event"].asLong == event && if (p["type"] == "scanned_me") scan["account"]?.asLong == account else by == account
+                }
+                println("[backend] export ${p["type"]} of event $event: $count scans e-mailed to account $account")
+                200 to mapOf("success" to true)
+            }
             "api/getAccountObject" -> signedIn(exchange, p).let { (_, account) ->
                 200 to accounts().first { it.id() == account }.let { mapOf("id" to it.id(), "email" to it["email"].asString) }
             }
@@ -146,6 +162,58 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     }
 
     private fun accounts() = data.getAsJsonArray("accounts").map { it.asJsonObject }
+
+    /** The event of a scan call, whose user ("id") and token must match. */
+    private fun scanner(p: Map<String, String>): Long {
+        if (tokens[p["id"]!!.toLong()] != p["token"]) throw Refused(401, "The token is not valid")
+        return p["event_id"]!!.toLong()
+    }
+
+    /**
+     * Whom the badge [barcode] names at [event]: a person of the event (badge "EP<event>-<id>" in
+     * four digits) or an account's own badge, co-located when it attends another event.
+     */
+    private fun badge(event: Long, barcode: String): Map<String, Any?>? =
+        barcode.trim().removePrefix("EP$event-").toLongOrNull()?.let { badgeHolder(event, it) }
+            ?: accounts().firstOrNull { it["barcode"]?.asString == barcode.trim() }?.let { badgeHolder(event, it.id()) }
+
+    private fun badgeHolder(event: Long, id: Long): Map<String, Any?>? {
+        val person = rows(eventData(event), "visitors", "visitors").firstOrNull { it.id() == id }
+        val account = accounts().firstOrNull { it.id() == id }
+        if (person == null && account == null) return null
+        fun text(key: String) = person?.get(key)?.asString
+        return mapOf(
+            "id" to id, "firstName" to text("firstName"), "lastName" to text("lastName"), "company" to text("company"), "companyName" to text("company"),
+            "position" to text("position"), "email" to account?.get("email")?.asString, "exhibitorId" to person?.get("exhibitor")?.asLong,
+            "barcode" to (account?.get("barcode")?.asString ?: "EP$event-%04d".format(id)),
+            "coLocated" to (person == null && account?.attends(event) != true),
+        )
+    }
+
+    /** [map] with its keys, and those of the maps in it, in the scan calls' dashed style ("scan-id"). */
+    private fun dashed(map: Map<String, Any?>): Map<String, Any?> = map.entries.associate { (key, value) ->
+        key.replace(Regex("[A-Z]")) { "-" + it.value.lowercase() } to (value as? Map<*, *>)?.let { @Suppress("UNCHECKED_CAST") dashed(it as Map<String, Any?>) }.let { it ?: value }
+    }
+
+    /**
+     * Stores the scan of [p]: a known badge gets a scan id and its account; a code of the event's
+     * badge kind that names nobody is an error; any other code is kept as the text read.
+     */
+    private fun storeScan(event: Long, p: Map<String, String>): Map<String, Any?> {
+        val barcode = p["barcode"]
+        val holder = p["account_id"]?.let { badgeHolder(event, it.toLong()) } ?: barcode?.let { badge(event, it) }
+        val user = p["id"]!!.toLong()
+        return when {
+            holder != null -> {
+                val id = 7000L + scans.size + 1
+                scans[id] = user to JsonObject().apply { addProperty("event", event); addProperty("account", holder["id"] as Long) }
+                println("[backend] account $user scanned account ${holder["id"]} at event $event")
+                mapOf("scanId" to id, "accountEntity" to holder)
+            }
+            barcode.orEmpty().startsWith("EP$event-") -> mapOf("error" to true)
+            else -> mapOf("barcode" to barcode)
+        }
+    }
 
     private fun account(email: String) = accounts().firstOrNull { it["email"].asString.equals(email.trim(), true) }
 

@@ -9,6 +9,8 @@ import com.teldelor.demo.models.User
 import com.teldelor.demo.models.config.Config
 import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.repository.DbRepository
+import com.teldelor.demo.tools.db.repository.RepositoryUpdate
+import com.teldelor.demo.tools.scanstore.ScanStoreManager
 import com.teldelor.demo.tools.analytics.AnalyticManager
 import com.teldelor.demo.tools.analytics.AnalyticOperable
 import com.teldelor.demo.tools.analytics.AnalyticSourceData
@@ -49,6 +51,7 @@ class AppDelegate private constructor(private val context: Context) {
             field = value
             sharedPreferences.putString(KEY_EVENT, value?.let { Event.gson.toJson(it) })
             _config.value = value?.config
+            enableScannedMy.value = value?.config?.enableScannedMy == true
         }
 
     fun getEvent(): Event? = event
@@ -58,6 +61,9 @@ class AppDelegate private constructor(private val context: Context) {
         get() = event?.start?.zone ?: ZoneId.systemDefault()
 
     private val _config = MutableStateFlow(event?.config)
+
+    /** Whether the event shows the user who scanned them (the scanned-me list) and exports the team's scans. */
+    val enableScannedMy = MutableStateFlow(event?.config?.enableScannedMy == true)
 
     /** The current event's config; null until an event is chosen. */
     val config: Config?
@@ -104,6 +110,13 @@ class AppDelegate private constructor(private val context: Context) {
             context, event?.id ?: 0, event?.placeId ?: 0, user?.accountId, user?.token,
             false, sharedPreferences, null
         ).also { database = it }
+
+    /** The writes of the current event's database that the screens ask for. */
+    val updateRepository: RepositoryUpdate
+        get() = RepositoryUpdate(dbRoom)
+
+    /** Stores, sends and pictures the user's badge scans. */
+    val scanStoreManager = ScanStoreManager(context)
 
     /** The reads of one item of the current event's database. */
     val dbRepository: DbRepository?

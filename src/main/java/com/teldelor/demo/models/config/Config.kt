@@ -42,6 +42,8 @@ data class Config(
     val isEnableGDPR: Boolean = false,
     val isEnableConnection: Boolean = false,
     val isEnableMessaging: Boolean = false,
+    /** The user sees who scanned them, and exports the team's scans. */
+    val enableScannedMy: Boolean = false,
     val showImagePlaceholders: Boolean = false
 ) {
     /** The lists' colors. */

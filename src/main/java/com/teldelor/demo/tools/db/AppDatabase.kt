@@ -14,6 +14,8 @@ import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
+import com.teldelor.demo.tools.db.dao.AccountDao
+import com.teldelor.demo.tools.db.dao.AccountExternalDao
 import com.teldelor.demo.tools.db.dao.BlockedTimeDAO
 import com.teldelor.demo.tools.db.dao.ExhibitorEventDAO
 import com.teldelor.demo.tools.db.dao.SessionDAO
@@ -21,7 +23,12 @@ import com.teldelor.demo.tools.db.dao.SynchronizationDAO
 import com.teldelor.demo.tools.db.dao.UserMeetingDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
+import com.teldelor.demo.tools.db.scan.ScanDao
 import com.teldelor.demo.tools.db.scan.ScanEntity
+import com.teldelor.demo.tools.db.scan.ScanProductDao
+import com.teldelor.demo.tools.db.scan.ScanProductRelation
+import com.teldelor.demo.tools.db.scan.ScanQuestionFieldDAO
+import com.teldelor.demo.tools.db.scan.UserScanQuestionFieldEntity
 
 import java.io.File
 
@@ -48,7 +55,8 @@ import java.io.File
         ExhibitorEventContactLink::class, ExhibitorEventModeratorLink::class,
         SessionModeratorLink::class, SessionTagLink::class, SpeakerSessionLink::class,
         UserRecommendation::class, VisitorCategoryInterestLink::class, VisitorCategoryOwnLink::class,
-        ScanEntity::class, SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
+        ScanEntity::class, ScanProductRelation::class, UserScanQuestionFieldEntity::class, AccountExternalEntity::class,
+        SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
         UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class,
     ],
     version = 1,
@@ -83,6 +91,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun exhibitorEventDAO(): ExhibitorEventDAO
     abstract fun sessionDAO(): SessionDAO
     abstract fun userMeetingDAO(): UserMeetingDAO
+    abstract fun accountDao(): AccountDao
+    abstract fun accountExternalDao(): AccountExternalDao
+    abstract fun scanDao(): ScanDao
+    abstract fun scanProductDao(): ScanProductDao
+    abstract fun scanQuestionFieldDAO(): ScanQuestionFieldDAO
     abstract fun dbRepository(): DbRepository
     internal abstract fun customFieldDAO(): CustomFieldDAO
     internal abstract fun exhibitorCategoryDAO(): ExhibitorCategoryDAO

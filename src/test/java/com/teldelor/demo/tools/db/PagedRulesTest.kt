@@ -47,7 +47,7 @@ class PagedRulesTest {
             )
         }
         sql.execSQL("INSERT INTO Exhibitor (id, accountId, account, isFavorite) VALUES (20, 0, 4, 0)")
-        sql.execSQL("INSERT INTO scan_store (account) VALUES (5)")
+        sql.execSQL("INSERT INTO scan_store (account, event, place, user, token, time, sendProgress, isLead, hot, note) VALUES (5, 1, 1, 1, '', '2026-04-14T10:00Z', 'Success', 0, 0, '')")
         sql.execSQL("INSERT INTO relation_visitor_category_own (account, category) VALUES (1, 7), (2, 8), (4, 7)")
         sql.execSQL("INSERT INTO account_custom_field (account, name, value) VALUES (1, 'Role', 'A'), (2, 'Role', 'B')")
     }

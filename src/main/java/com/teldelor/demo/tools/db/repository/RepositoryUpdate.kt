@@ -1,6 +1,12 @@
 package com.teldelor.demo.tools.db.repository
 
 import com.teldelor.demo.tools.db.AppDatabase
+import com.teldelor.demo.tools.request.networking.ApiServiceRepository
+import com.teldelor.libraries.utils.networking.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The user's changes to the event's data that go back to the backend. */
 class RepositoryUpdate(val db: AppDatabase) {
@@ -36,4 +42,29 @@ class RepositoryUpdate(val db: AppDatabase) {
 
     fun updateExhibitorEventFavorite(id: Long, favorite: Boolean?, progress: Boolean) =
         updateFavourite("exhibitorevent", id, favorite, progress)
+
+    /** Asks the backend to e-mail the user's own scans; [callback] gets null, or the error's message. */
+    fun exportScans(callback: (errorMessage: String?) -> Unit) {
+        scope.launch { ExportScansTask(callback).run() }
+    }
+
+    /** Asks the backend to e-mail the team's scans. */
+    fun exportAllScans(callback: (errorMessage: String?) -> Unit) = export(callback) { exportAllScans() }
+
+    /** Asks the backend to e-mail who scanned the user. */
+    fun exportScannedMe(callback: (errorMessage: String?) -> Unit) = export(callback) { exportScannedMe() }
+
+    private fun export(callback: (errorMessage: String?) -> Unit, request: suspend ApiServiceRepository.() -> Resource<Unit>) {
+        scope.launch {
+            when (val status = ApiServiceRepository.getApiAuthorizedRepository().request().status) {
+                Resource.Status.Success -> callback(null)
+                is Resource.Status.Error -> callback(status.error.message)
+                Resource.Status.Loading -> Unit
+            }
+        }
+    }
+
+    private companion object {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
 }

@@ -300,7 +300,7 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
                 if (errors.isNullOrEmpty() && !data.isNullOrEmpty()) {
                     resList =
                             data.map {
-                                when (it.isColocated()) {
+                                when (it.isCoLocated()) {
                                     true -> AccountExternalEntity(it)
                                     else -> AccountEntity(it)
                                 }
@@ -366,7 +366,7 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
         response.apply {
             when (status) {
                 is Resource.Status.Error -> {
-                    status.error.apply {
+                    status.error.run {
                         // This mapping differs from the lookup one: NotFound counts as a
                         // connection problem, and Unknown becomes NotFound only when the body
                         // could not be parsed as JSON.

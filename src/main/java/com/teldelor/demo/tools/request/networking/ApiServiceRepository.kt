@@ -33,6 +33,10 @@ class ApiServiceRepository(private val api: ApiRequest.ApiService = ApiRequest.a
 
     suspend fun exportScans() = responseHandler.handleRequest { api.exportScans() }
 
+    suspend fun exportAllScans() = responseHandler.handleRequest { api.exportAllScans() }
+
+    suspend fun exportScannedMe() = responseHandler.handleRequest { api.exportScannedMe() }
+
     suspend fun brandConnection(id: Long, isFavorite: Boolean) =
         responseHandler.handleRequest { api.brandConnection(id, isFavorite) }
 

@@ -26,6 +26,11 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+/** Hides the view and keeps its room (INVISIBLE). */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
 /** Closes the soft keyboard of the view's window. */
 fun View.hideKeyboard() {
     context.getSystemService(InputMethodManager::class.java)?.hideSoftInputFromWindow(windowToken, 0)

@@ -13,3 +13,6 @@ class WeakRef<T>(value: T) {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T? = get()
 }
+
+/** A weak reference to [value], to delegate a property to. */
+fun <T> weak(value: T) = WeakRef(value)

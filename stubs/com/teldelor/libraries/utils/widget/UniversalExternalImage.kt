@@ -3,7 +3,14 @@
 package com.teldelor.libraries.utils.widget
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
@@ -19,8 +26,29 @@ class UniversalExternalImage @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatImageView(context, attrs) {
 
-    /** The placeholder: the view's own drawable as the layout gives it. */
-    private val placeholderDrawable: Drawable? = drawable
+    /** The placeholder: the view's own drawable as the layout gives it, or the initials set. */
+    private var placeholderDrawable: Drawable? = drawable
+
+    /** Shows [initials] as the placeholder, on the layout's placeholder. */
+    fun setPlaceholderInitials(initials: String?) {
+        placeholderDrawable = LayerDrawable(arrayOf(placeholderDrawable ?: ColorDrawable(Color.LTGRAY), InitialsDrawable(initials.orEmpty())))
+        if (tag == null) setImageDrawable(placeholderDrawable)
+    }
+
+    /** [text] centred in dark grey. */
+    private class InitialsDrawable(private val text: String) : Drawable() {
+        private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.DKGRAY; textAlign = Paint.Align.CENTER }
+
+        override fun draw(canvas: Canvas) {
+            paint.textSize = bounds.height() / 3f
+            canvas.drawText(text, bounds.exactCenterX(), bounds.exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint)
+        }
+
+        override fun setAlpha(alpha: Int) { paint.alpha = alpha }
+        override fun setColorFilter(colorFilter: ColorFilter?) { paint.colorFilter = colorFilter }
+        @Deprecated("Deprecated in Java")
+        override fun getOpacity() = PixelFormat.TRANSLUCENT
+    }
 
     /**
      * Loads [item] from [src] at this view's size, then hands the picture (null when there is

@@ -6,4 +6,4 @@ import java.time.ZonedDateTime
 /**
  * A null time or code leaves that view's current text unchanged.
  */
-class AnyScannedPayload(enabled: Boolean, val time: ZonedDateTime?, val code: String?) : FilterableViewHolder.Payload(enabled = enabled)
+class AnyScannedPayload(colorChanged: Boolean, val time: ZonedDateTime?, val code: String?) : FilterableViewHolder.Payload(colorChanged = colorChanged)

@@ -78,6 +78,6 @@ class AnyScannedViewHolder(
     override fun bind(item: ScanAccountDbModel) {
         super.bind(item)
         // Full binds go through handlePayload, so binding and partial updates share one path.
-        handlePayload(AnyScannedPayload(enabled = true, time = item.scan.time, code = item.scan.barcode))
+        handlePayload(AnyScannedPayload(colorChanged = true, time = item.scan.time, code = item.scan.barcode))
     }
 }

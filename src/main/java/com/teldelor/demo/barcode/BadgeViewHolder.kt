@@ -116,7 +116,7 @@ class BadgeViewHolder(private val binding: BadgeListItemBinding,
                         if (imageExhibitorInfo.showPlaceholder == false) binding.exhibitorImgContainer.invisible()
                         else binding.exhibitorImgContainer.visible()
                     }
-                    binding.exhibitorImg.setImageSource(bucket = AppDelegate.instance.event?.imageBucket, path = imageExhibitorInfo.imageInfo, showPlaceholder = imageExhibitorInfo.showPlaceholder) { drawable ->
+                    binding.exhibitorImg.setImageSource(AppDelegate.instance.event?.imageBucket, imageExhibitorInfo.imageInfo, imageExhibitorInfo.showPlaceholder) { drawable ->
                         if (drawable != null) {
                             binding.exhibitorImgContainer.visible()
                             binding.exhibitorImgContainer.strokeColor = strokeColor

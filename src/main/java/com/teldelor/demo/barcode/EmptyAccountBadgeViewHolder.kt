@@ -21,8 +21,7 @@ class EmptyAccountBadgeViewHolder(
     private val formatterWithYear: DateTimeFormatter,
     onDetail: (position: Int, sharedElements: List<View>) -> Unit,
 ) : FilterableViewHolder<ScanAccountDbModel>(binding.root, onDetail, onFavorite = { }) {
-    override val clickableView: View
-        get() = binding.container
+    override fun getClickableView(): View = binding.container
 
     init {
         binding.icon.setImageResource(R.drawable.ic_platform_avatar)

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.teldelor.demo.R;
+import com.teldelor.libraries.utils.widget.UniversalExternalImage;
 
 public abstract class BadgeListItemBinding extends ViewDataBinding {
   public final LinearLayout container;
@@ -23,7 +24,7 @@ public abstract class BadgeListItemBinding extends ViewDataBinding {
 
   public final MaterialCardView logoContainer;
 
-  public final ImageView personLogo;
+  public final UniversalExternalImage personLogo;
 
   public final ImageView microphoneIcon;
 
@@ -51,7 +52,7 @@ public abstract class BadgeListItemBinding extends ViewDataBinding {
 
   public final MaterialCardView exhibitorImgContainer;
 
-  public final ImageView exhibitorImg;
+  public final UniversalExternalImage exhibitorImg;
 
   public final LinearLayout accountRoles;
 
@@ -61,7 +62,7 @@ public abstract class BadgeListItemBinding extends ViewDataBinding {
       LinearLayout container,
       FrameLayout imageWrap,
       MaterialCardView logoContainer,
-      ImageView personLogo,
+      UniversalExternalImage personLogo,
       ImageView microphoneIcon,
       LinearLayout starContainer,
       ImageView star01,
@@ -75,7 +76,7 @@ public abstract class BadgeListItemBinding extends ViewDataBinding {
       TextView badgeTime,
       ProgressBar progress,
       MaterialCardView exhibitorImgContainer,
-      ImageView exhibitorImg,
+      UniversalExternalImage exhibitorImg,
       LinearLayout accountRoles,
       MaterialButton colocated) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -6,7 +6,8 @@ import android.net.Uri
  * A link that opens the app for the event [eventId]; [parse] reads the app's links:
  * `teldelor://event/<id>?user=<account>&token=<token>` (switch to the event, signed in as the
  * account when given), `teldelor://softauth/<id>?user=&token=` (sign in and download at once) and
- * `teldelor://activation/<id>?token=&type=` (activate the account).
+ * `teldelor://activation/<id>?token=&type=` (activate the account) and
+ * `teldelor://scan/<id>?account=&barcode=` (a badge's QR code: save its scan).
  */
 abstract class DeepLinkParent(val eventId: Long) {
 
@@ -21,6 +22,7 @@ abstract class DeepLinkParent(val eventId: Long) {
                 "activation" -> ActivationType.entries
                     .firstOrNull { it.typeName == uri.getQueryParameter("type") }
                     ?.let { ActivationLink(eventId, token, it) }
+                "scan" -> DeepLinkScanQR(eventId, uri.getQueryParameter("account")?.toLongOrNull() ?: 0, uri.getQueryParameter("barcode").orEmpty())
                 else -> null
             }
         }
@@ -30,6 +32,9 @@ abstract class DeepLinkParent(val eventId: Long) {
 /** A link for an event with an account to sign in as ([userId], [userToken]), when given. */
 open class DeepLinkUserAuth(eventId: Long, val userId: Long?, val userToken: String?) :
     DeepLinkParent(eventId)
+
+/** A badge's QR code read outside the app: the scan of [accountId] (0 when unknown) with [barcode]. */
+class DeepLinkScanQR(eventId: Long, val accountId: Long, val barcode: String) : DeepLinkParent(eventId)
 
 /** A link that signs in at once and starts the download. */
 class DeepLinkSoftAuth(eventId: Long, userId: Long?, userToken: String?) :

@@ -8,6 +8,8 @@ data class FilterItemWrapper<T>(
     val mColorLastTime: Long = 0,
     val mInteractionContainer: InteractionContainer? = null,
 ) {
+    val colorLastTime: Long get() = mColorLastTime
+
     /** How the search found the row; 0 when there is no search. */
     private var itemParameter = 0
 

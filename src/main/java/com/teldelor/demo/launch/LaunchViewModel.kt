@@ -15,6 +15,7 @@ import com.teldelor.demo.app.EPApplication
 import com.teldelor.demo.app.UserLogoutCallbackContainer
 import com.teldelor.demo.deeplinks.ActivationLink
 import com.teldelor.demo.deeplinks.DeepLinkParent
+import com.teldelor.demo.deeplinks.DeepLinkScanQR
 import com.teldelor.demo.deeplinks.DeepLinkSoftAuth
 import com.teldelor.demo.deeplinks.DeepLinkUserAuth
 import com.teldelor.demo.launch.login.external.ExternalLoginFragment
@@ -95,7 +96,7 @@ class LaunchViewModel : ViewModel() {
             val deepLink = appDelegate.deepLink
             when {
                 events == null -> loadEvents()
-                deepLink != null -> {
+                deepLink != null && deepLink !is DeepLinkScanQR -> {
                     appDelegate.deepLink = null
                     openDeepLink(deepLink, events)
                 }

@@ -16,8 +16,10 @@ import androidx.core.view.isVisible
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.deeplinks.DeepLinkScanQR
 import com.teldelor.demo.feature.core.flags.FlagBrandsList
 import com.teldelor.demo.feature.core.flags.FlagBuyersList
 import com.teldelor.demo.feature.core.flags.FlagDelegatesList
@@ -52,6 +54,9 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
 
     private lateinit var toggle: ActionBarDrawerToggle
 
+    /** The menu types that open the scanned badges. */
+    private val scans = setOf(ApplicationMenuType.ScannedBadges, ApplicationMenuType.UserScannedBadges, ApplicationMenuType.ExhibitorScannedBadges)
+
     /** The screen each menu type opens in the content. */
     private val screens = mapOf<ApplicationMenuType, () -> Fragment?>(
         ApplicationMenuType.ExhibitorsList to FlagExhibitorsList::getFragment,
@@ -59,6 +64,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.SessionsList to { FlagSessionsList.sessionsListFragment },
         ApplicationMenuType.OnDemandList to { FlagSessionsList.ondemandListFragment },
         ApplicationMenuType.Schedule to { FlagSchedule.fragment },
+        *scans.map { type -> type to { ScannedPagerFragment.create(lead = type == ApplicationMenuType.ExhibitorScannedBadges) } }.toTypedArray(),
         ApplicationMenuType.RecommendationsList to FlagRecommendationsList::getFragment,
         ApplicationMenuType.BrandsList to FlagBrandsList::getFragment,
         ApplicationMenuType.ProductsList to { FlagProductsList.getFragment() },
@@ -123,8 +129,9 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         toggle.isDrawerIndicatorEnabled = true
     }
 
-    /** With no item to show yet, the first one that has a screen here. */
+    /** With no item to show yet, the first one that has a screen here; the scans for a badge's QR link. */
     private fun firstScreen(items: List<ApplicationMenuInterface>) = items.filterIsInstance<ApplicationMenuItemBase>()
+        .sortedByDescending { AppDelegate.instance.deepLink is DeepLinkScanQR && it.menuType in scans }
         .firstOrNull { it.menuType in screens }?.let { MenuActionContainer(it) }
 
     private fun showMenu(update: MainViewModel.UpdateMenuContainer) {

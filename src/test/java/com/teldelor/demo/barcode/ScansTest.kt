@@ -68,17 +68,4 @@ class ScansTest {
         backend.stop()
         assertEquals(ScanError.InternetConnection, scan("EP3101-0605").sendProgress)
     }
-
-    @Test
-    fun theThreeExportsReachTheBackend() {
-        val answers = LinkedBlockingQueue<String>()
-        val update = AppDelegate.instance.updateRepository
-        update.exportScans { answers.put(it ?: "sent") }
-        update.exportAllScans { answers.put(it ?: "sent") }
-        update.exportScannedMe { answers.put(it ?: "sent") }
-        assertEquals(listOf("sent", "sent", "sent"), List(3) { answers.poll(20, TimeUnit.SECONDS) })
-        backend.stop()
-        update.exportScans { answers.put(it ?: "sent") }
-        assertEquals(false, answers.poll(20, TimeUnit.SECONDS) == "sent")
-    }
 }

@@ -1,5 +1,6 @@
 package com.teldelor.demo.tools.db.repository
 
+import com.teldelor.demo.tools.db.entity.helpers.ScanAccountDbModel
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -27,6 +28,10 @@ abstract class DbRepository(private val db: AppDatabase) {
 
     /** The product named [name]. */
     fun productBySlug(name: String): ProductDbModel? = db.productDAO().productByName(name)
+
+    @Transaction
+    @Query("SELECT s.*, v.exhibitor AS exhibitorId FROM scan_store s LEFT JOIN visitor v ON v.id = s.account WHERE s.id = :id")
+    abstract fun scanModelById(id: Long): ScanAccountDbModel?
 
     @Transaction
     @Query("SELECT * FROM User WHERE id = :id")

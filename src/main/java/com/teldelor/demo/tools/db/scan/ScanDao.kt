@@ -7,6 +7,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
+import com.teldelor.demo.tools.db.entity.helpers.ScanAccountDbModel
+import kotlinx.coroutines.flow.Flow
 import java.time.ZonedDateTime
 
 /** A product the scanned lead showed interest in. */
@@ -45,6 +47,10 @@ abstract class ScanDao {
     /** The scanned accounts that neither account table holds. */
     @Query("SELECT DISTINCT account FROM scan_store WHERE account IS NOT NULL AND isLead = :asLead AND account NOT IN (SELECT id FROM User) AND account NOT IN (SELECT id FROM AccountExternal)")
     abstract fun getUndefinedAccounts(asLead: Boolean): List<Long>
+
+    @Transaction
+    @Query("SELECT s.*, v.exhibitor AS exhibitorId FROM scan_store s LEFT JOIN visitor v ON v.id = s.account WHERE s.event = :event AND s.user = :user AND s.isLead = :isLead ORDER BY s.time DESC")
+    abstract fun scans(event: Long, user: Long, isLead: Boolean): Flow<List<ScanAccountDbModel>>
 
     @Update(entity = ScanEntity::class) abstract fun updateProgress(update: ScanEntity.ScanProgressUpdate)
 

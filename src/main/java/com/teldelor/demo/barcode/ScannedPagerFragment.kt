@@ -62,7 +62,7 @@ class ScannedPagerFragment : Fragment(R.layout.fragment_sliding) {
             )
         }
         view.requireViewById<View>(R.id.scanBadge).setOnClickListener {
-            scanner.launch(BarcodeContractData(AppDelegate.instance.event?.id ?: 0, leadCapture = isLead))
+            scanner.launch(BarcodeContractData(AppDelegate.instance.event?.id ?: 0, onlyScan = false, leadCapture = isLead))
         }
         viewModel.message.observe(viewLifecycleOwner) { event ->
             event.getInfoOrNull()?.let { Snackbar.make(view, it, Snackbar.LENGTH_LONG).show() }

@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.barcode.capture.BarcodeCaptureActivity
+import com.teldelor.demo.barcode.capture.BarcodeGraphic
 import com.teldelor.demo.deeplinks.DeepLinkScanQR
+import com.teldelor.demo.ui.camera.CameraSource
+import com.teldelor.demo.ui.camera.GraphicOverlay
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.main.MainActivity
 import com.teldelor.demo.mainScreen
@@ -16,7 +20,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScannedListTest {
@@ -90,5 +96,19 @@ class ScannedListTest {
         main.requireViewById<View>(R.id.exportScannedMe).performClick()
         idleUntil { main.snackbar() == main.getString(R.string.success_export_scanned_me_message) }
         assertEquals(main.getString(R.string.success_export_scanned_me_message), main.snackbar())
+    }
+
+    @Test
+    fun aBadgeFedToTheScannerIsDrawnSavedAndListed() {
+        val main = mainScreen()
+        val list = main.scans()
+        main.requireViewById<View>(R.id.scanBadge).performClick()
+        val capture = Robolectric.buildActivity(BarcodeCaptureActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        CameraSource.feed("EP3101-0606")
+        val overlay = capture.requireViewById<GraphicOverlay<BarcodeGraphic>>(R.id.graphicOverlay)
+        assertEquals(listOf("EP3101-0606"), overlay.graphics().map { it.barcode?.rawValue })
+        assertEquals("EP3101-0606", shadowOf(capture).resultIntent.getStringExtra(BarcodeCaptureActivity.EXTRA_BARCODE))
+        idleUntil { list.rows().size == 3 }
+        assertEquals("Lucas Petit | Category buyer", list.rows().first())
     }
 }

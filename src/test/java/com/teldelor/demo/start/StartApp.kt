@@ -1,5 +1,6 @@
 package com.teldelor.demo.start
 
+import com.teldelor.demo.ui.camera.CameraSource
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -49,7 +50,7 @@ class StartApp {
         activity = show(activity)
         System.getProperty("start.input")?.let { File(it) }?.let { input ->
             input.createNewFile()
-            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, wait <seconds>, quit)")
+            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, scan <code>, wait <seconds>, quit)")
             var done = 0
             while (true) {
                 val line = input.readLines().getOrNull(done)?.trim() ?: run { idle(1); null } ?: continue
@@ -60,6 +61,7 @@ class StartApp {
                     "tap" -> tap(activity, argument)
                     "type" -> type(activity, argument)
                     "wait" -> idle(argument.toLong())
+                    "scan" -> CameraSource.feed(argument)
                 }
                 idle(2)
                 activity = show(activity)
@@ -72,6 +74,9 @@ class StartApp {
         Class.forName(intent.component!!.className).asSubclass(Activity::class.java),
         intent
     ).setup().get()
+
+    /** The activities that started the one on screen, with what they asked, to return to when it finishes. */
+    private val callers = ArrayDeque<Pair<Activity, Intent>>()
 
     /** The activity on screen, whose frames [idle] draws. */
     private var screen: Activity? = null
@@ -94,9 +99,13 @@ class StartApp {
     private fun show(activity: Activity): Activity {
         val started = shadowOf(activity).nextStartedActivity
         val shown = when {
+            activity.isFinishing && callers.isNotEmpty() -> callers.removeLast().let { (caller, request) ->
+                shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                caller.also { idle(2) }
+            }
             started == null -> activity
             started.component == null -> activity.also { println("opens in another app: ${started.data ?: started}") }
-            else -> start(started).also { idle(2) }
+            else -> start(started).also { callers.addLast(activity to started); idle(2) }
         }
         screen = shown
         val decor = shown.window.decorView

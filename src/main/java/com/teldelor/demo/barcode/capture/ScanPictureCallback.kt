@@ -3,7 +3,7 @@ package com.teldelor.demo.barcode.capture
 import android.graphics.Rect
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.ui.camera.CameraSource
-import k8.a_2 as Size
+import android.util.Size
 
 class ScanPictureCallback(
     private val size: Size,
@@ -19,11 +19,10 @@ class ScanPictureCallback(
     override fun onPictureTaken(bytes: ByteArray?) {
         // Runs before the image is handed off, so it fires even if handling throws.
         callback()
-        // bytes may be null and is passed on unchanged. Width is taken from b() and height from
-        // a().
+        // bytes may be null and is passed on unchanged.
         AppDelegate.getInstance().scanStoreManager.handleScanImage(
-            width = size.b(),
-            height = size.a(),
+            width = size.width,
+            height = size.height,
             boundingBox = box,
             fileName = fileUUID,
             decodedByte = bytes

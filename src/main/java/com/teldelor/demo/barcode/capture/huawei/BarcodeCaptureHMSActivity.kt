@@ -2,7 +2,7 @@ package com.teldelor.demo.barcode.capture.huawei
 
 import com.teldelor.demo.barcode.capture.BarcodeCaptureActivity
 
-/** Stand-in for the scanner used without Google Play services: like BarcodeCaptureActivity's. */
+/** The scanner used without Google Play services (Huawei's scan kit is not served here): the same scanner. */
 class BarcodeCaptureHMSActivity : BarcodeCaptureActivity() {
     class ActivityContract : BarcodeCaptureActivity.ActivityContract(BarcodeCaptureHMSActivity::class.java)
 }

@@ -1,5 +1,8 @@
 package com.teldelor.demo.launch.login.otp
 
+import android.app.Activity
+import com.teldelor.demo.barcode.capture.BarcodeCaptureActivity
+import com.teldelor.demo.ui.camera.CameraSource
 import com.teldelor.demo.idleUntil
 import android.os.Looper
 import android.view.View
@@ -88,6 +91,19 @@ class LoginOTPTest {
         idleUntil { destination == R.id.launchDownloadFragment }
         assertEquals(501L, AppDelegate.instance.user?.accountId)
         assertEquals(R.id.launchDownloadFragment, destination)
+    }
+
+    @Test
+    fun theBadgeScannedSignsIn() {
+        launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view<View>(R.id.loginOtpVipButton).performClick()
+        val request = shadowOf(activity).nextStartedActivity
+        val scanner = Robolectric.buildActivity(BarcodeCaptureActivity::class.java, request).setup().get()
+        CameraSource.feed("EP3101-0501")
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, shadowOf(scanner).resultIntent)
+        idleUntil { destination == R.id.launchDownloadFragment }
+        assertEquals(501L, AppDelegate.instance.user?.accountId)
     }
 
     @Test

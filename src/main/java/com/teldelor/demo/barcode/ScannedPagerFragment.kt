@@ -34,7 +34,6 @@ class ScannedPagerFragment : Fragment(R.layout.fragment_sliding) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isLead
         val tabs = view.requireViewById<RadioGroup>(R.id.slidingTabs)
         viewModel.slidingItems.observe(viewLifecycleOwner) { items ->
             tabs.removeAllViews()

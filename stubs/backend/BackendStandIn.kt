@@ -4,8 +4,8 @@
  * jobs from its data file, stubs/backend/data.json (events, accounts), and listens on the host and
  * port of apiUrl in src/main/res/raw/common_settings.json, the app's own setting; the front API
  * is at apiUrl + "front/", which it gives as each event's webUrl. One-time codes and password
- * links are "e-mailed" by printing them. Cancelled registrations, deleted accounts and stars last
- * until it stops. It also serves the event site's filters of the lists. Paths are relative to the project root.
+ * links are "e-mailed" by printing them. Cancelled registrations, deleted accounts, stars and matchmaking
+ * answers last until it stops. It also serves the event site's filters of the lists. Paths are relative to the project root.
  */
 package backend
 
@@ -44,6 +44,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private val sentLinks = ConcurrentHashMap<String, String>()
     private val favourites = ConcurrentHashMap<String, MutableSet<String>>()
     private val scans = ConcurrentHashMap<Long, Pair<Long, JsonObject>>()
+    private val answered = ConcurrentHashMap<String, MutableSet<Long>>()
     private val server = bind(InetSocketAddress(base.host, base.port))
 
     init {
@@ -106,8 +107,12 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             "api/account/recommendations" -> signedIn(exchange, p).let { (event, account) ->
                 200 to mapOf("recommendations" to recommendations(event, account))
             }
-            "api/account/bmlist" -> signedIn(exchange, p).let { (event, account) ->
-                200 to mapOf("accounts" to recommendations(event, account).filter { it["kind"] == "Visitor" }.map { it["id"] })
+            "api/account/bmlist" -> signedIn(exchange, p).let { (event, account) -> 200 to mapOf("accounts" to matches(event, account)) }
+            "addBmRelevant" -> signedIn(exchange, p).let { (event, account) ->
+                val other = p.getValue("accountId").toLong()
+                answered.getOrPut("$event:$account") { ConcurrentHashMap.newKeySet() } += other
+                println("[backend] account $account marked $other ${if (p["action"] == "1") "relevant" else "not relevant"}")
+                200 to null
             }
             "profileappnew" -> signedIn(exchange, p).let { (event, account) ->
                 val item = FAVOURITES.entries.firstOrNull { p[it.key] != null }
@@ -339,8 +344,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
      */
     private fun recommendations(event: Long, account: Long): List<Map<String, Any>> {
         val data = eventData(event)
-        val interests = rows(data.getAsJsonObject("users"), account.toString(), "accountCategoriesInterest")
-            .map { it["categoryId"].asLong }.toSet()
+        val interests = interests(data, account)
         val people = rows(data, "visitors", "visitorCategoriesOwn")
             .filter { it["category"].asLong in interests }.map { it["account"].asLong }.toSet() - account
         val exhibitors = rows(data, "common", "exhibitorCategories")
@@ -349,6 +353,22 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             .map { mapOf("id" to it.id(), "kind" to if (it["speaker"]?.asBoolean == true) "Speaker" else "Visitor") } +
             rows(data, "common", "exhibitorProducts").filter { it["exhibitorId"].asLong in exhibitors }
                 .map { mapOf("id" to it["productId"].asLong, "kind" to "Product") }
+    }
+
+    private fun interests(data: JsonObject, account: Long) =
+        rows(data.getAsJsonObject("users"), account.toString(), "accountCategoriesInterest").map { it["categoryId"].asLong }.toSet()
+
+    /**
+     * The matchmaking list of [account]: the visitors (not speakers) recommended to them that they
+     * have not answered yet, each ranked by how many of their own categories are [account]'s interests.
+     */
+    private fun matches(event: Long, account: Long): List<Map<String, Any>> {
+        val data = eventData(event)
+        val interests = interests(data, account)
+        val own = rows(data, "visitors", "visitorCategoriesOwn").filter { it["category"].asLong in interests }
+        val done = answered["$event:$account"].orEmpty()
+        return recommendations(event, account).filter { it["kind"] == "Visitor" && it["id"] as Long !in done }
+            .map { item -> mapOf("id" to item["id"]!!, "rank" to own.count { it["account"].asLong == item["id"] }) }
     }
 
     private fun favourite(event: Long, account: Long, item: String, on: Boolean): Any {

@@ -17,6 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
+import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.deeplinks.DeepLinkScanQR
@@ -71,6 +72,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.SpeakersList to { FlagSpeakersList.fragment },
         ApplicationMenuType.DelegatesList to FlagDelegatesList::getFragment,
         ApplicationMenuType.BuyersList to FlagBuyersList::getFragment,
+        ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )

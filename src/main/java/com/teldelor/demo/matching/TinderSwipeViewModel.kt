@@ -41,7 +41,7 @@ class TinderSwipeViewModel : ViewModel() {
         // Evaluated once: if the database is closed on first access, this stays null and
         // requestList loads nothing.
         AppDelegate.instance.dbRoom
-            .takeIf { it.isOpen() }
+            .takeIf { it.isOpen }
             ?.let { BMRequestRepositoryImpl(it) }
     }
 

@@ -75,6 +75,9 @@ abstract class DbRepository(private val db: AppDatabase) {
     @Query("SELECT * FROM visitor WHERE id = :id")
     abstract fun personRow(id: Long): Flow<PersonPagedModel?>
 
+    @Query("SELECT * FROM visitor WHERE id IN (:ids)")
+    abstract fun people(ids: List<Long>): List<PersonPagedModel>
+
     @Query("SELECT * FROM UserMeeting WHERE meetingId = :id")
     abstract fun meeting(id: Long): Flow<UserMeetingEntity?>
 

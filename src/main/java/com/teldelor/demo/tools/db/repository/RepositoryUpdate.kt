@@ -54,6 +54,11 @@ class RepositoryUpdate(val db: AppDatabase) {
     /** Asks the backend to e-mail who scanned the user. */
     fun exportScannedMe(callback: (errorMessage: String?) -> Unit) = export(callback) { exportScannedMe() }
 
+    /** Tells the backend whether the matchmaking person [id] is relevant to the user. */
+    fun matchingRelevantRequest(id: Long, isRelevant: Boolean) {
+        scope.launch { MatchingRelevantRequest(id, isRelevant).run() }
+    }
+
     private fun export(callback: (errorMessage: String?) -> Unit, request: suspend ApiServiceRepository.() -> Resource<Unit>) {
         scope.launch {
             when (val status = ApiServiceRepository.getApiAuthorizedRepository().request().status) {

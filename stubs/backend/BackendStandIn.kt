@@ -21,7 +21,9 @@ import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.time.Instant
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
@@ -44,6 +46,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private val sentLinks = ConcurrentHashMap<String, String>()
     private val favourites = ConcurrentHashMap<String, MutableSet<String>>()
     private val scans = ConcurrentHashMap<Long, Pair<Long, JsonObject>>()
+    private val meetings = AtomicLong(9000)
     private val answered = ConcurrentHashMap<String, MutableSet<Long>>()
     private val server = bind(InetSocketAddress(base.host, base.port))
 
@@ -108,6 +111,14 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                 200 to mapOf("recommendations" to recommendations(event, account))
             }
             "api/account/bmlist" -> signedIn(exchange, p).let { (event, account) -> 200 to mapOf("accounts" to matches(event, account)) }
+            "api/meeting/create" -> signedIn(exchange, p).let { (event, account) ->
+                val guests = p["guests"].orEmpty().split(',').filter { it.isNotEmpty() }
+                if (guests.isEmpty()) throw Refused(422, "A meeting needs a guest")
+                val id = meetings.incrementAndGet()
+                println("[backend] account $account asked ${guests.joinToString()} for meeting $id at event $event: " +
+                    "${p["subject"]}, ${Instant.ofEpochSecond(p.getValue("date_start").toLong())} for ${p["duration"]} min, ${p["location"]} ${p["location_other"]}")
+                200 to mapOf("meeting" to mapOf("id" to id, "status" to "Pending"))
+            }
             "addBmRelevant" -> signedIn(exchange, p).let { (event, account) ->
                 val other = p.getValue("accountId").toLong()
                 answered.getOrPut("$event:$account") { ConcurrentHashMap.newKeySet() } += other

@@ -1,5 +1,6 @@
 package com.teldelor.demo
 
+import android.view.ViewGroup
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.launch.LaunchActivity
 import com.teldelor.demo.main.MainActivity
@@ -9,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen of event 3101 after the launch's download, for the stand-in's Maria. */
+/** The main screen of event 3101 after the launch's download, for the stand-in's Maria, once its menu shows. */
 fun mainScreen(): MainActivity {
     val event = runBlocking { ApiSimpleRepository().eventsSingleList(133, 3101, "en") }.data!!.exhibitions!!.single()
     val login = runBlocking { ApiSimpleRepository().login("maria.lopez@example.com", "spring-fair", 3101, "en") }.data!!
@@ -17,5 +18,7 @@ fun mainScreen(): MainActivity {
     AppDelegate.instance.userLogged(User(login.accountId!!, login.token!!), null)
     val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
     idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
-    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
+    idleUntil { main.requireViewById<ViewGroup>(R.id.drawerList).childCount > 0 }
+    return main
 }

@@ -37,6 +37,7 @@ data class Config(
     val menu: List<MenuItemBasePojo>? = null,
     val menuBar: List<MenuItemBasePojo>? = null,
     val floorPlanConfig: FloorPlanConfig? = null,
+    val meetingConfig: MeetingConfig? = null,
     val userPermissions: List<PermissionItem>? = null,
     val delegateListConfig: DelegateListConfig? = null,
     val isEnableGDPR: Boolean = false,

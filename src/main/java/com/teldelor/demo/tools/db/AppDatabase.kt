@@ -13,6 +13,10 @@ import com.teldelor.demo.tools.db.repository.DbRepository
 import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingImageRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingProductEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.dao.AccountDao
 import com.teldelor.demo.tools.db.dao.AccountExternalDao
@@ -21,6 +25,7 @@ import com.teldelor.demo.tools.db.dao.ExhibitorEventDAO
 import com.teldelor.demo.tools.db.dao.SessionDAO
 import com.teldelor.demo.tools.db.dao.SynchronizationDAO
 import com.teldelor.demo.tools.db.dao.UserMeetingDAO
+import com.teldelor.demo.tools.db.dao.UserMeetingMediaInfoDAO
 import com.teldelor.demo.tools.db.dao.common.*
 import com.teldelor.demo.tools.db.entity.common.*
 import com.teldelor.demo.tools.db.scan.ScanDao
@@ -57,7 +62,8 @@ import java.io.File
         UserRecommendation::class, VisitorCategoryInterestLink::class, VisitorCategoryOwnLink::class,
         ScanEntity::class, ScanProductRelation::class, UserScanQuestionFieldEntity::class, AccountExternalEntity::class,
         SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
-        UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class,
+        UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class, UserMeetingProductEntity::class,
+        UserMeetingImageRelationEntity::class, UserMeetingMediaRelationEntity::class, UserMeetingMediaEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -91,6 +97,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun exhibitorEventDAO(): ExhibitorEventDAO
     abstract fun sessionDAO(): SessionDAO
     abstract fun userMeetingDAO(): UserMeetingDAO
+    abstract fun userMeetingMediaInfoDAO(): UserMeetingMediaInfoDAO
     abstract fun accountDao(): AccountDao
     abstract fun accountExternalDao(): AccountExternalDao
     abstract fun scanDao(): ScanDao

@@ -1,8 +1,13 @@
 package com.teldelor.demo.feature.profile.person
 
 import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
 import com.teldelor.demo.R
+import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.profile.ProfilePagedActivity
+import com.teldelor.demo.meeting.wizard.MeetingWizardActivity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
@@ -10,6 +15,14 @@ import kotlinx.coroutines.flow.flow
 class PersonProfileActivity : ProfilePagedActivity() {
 
     override val layout = R.layout.activity_person_profile
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireViewById<View>(R.id.profileMeeting).apply {
+            isVisible = itemId != AppDelegate.instance.user?.accountId
+            setOnClickListener { MeetingWizardActivity.show(this@PersonProfileActivity, itemId) }
+        }
+    }
 
     override fun profile() = combine(repository.personRow(itemId), flow { emit(repository.account(itemId)) }) { person, account ->
         person?.let {

@@ -3,11 +3,19 @@ package com.teldelor.demo.tools.db.dao
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
 import com.teldelor.demo.feature.list.schedule.data.ScheduleBlockedModel
 import com.teldelor.demo.feature.list.schedule.data.ScheduleEventModel
 import com.teldelor.demo.feature.list.schedule.data.ScheduleMeetingModel
 import com.teldelor.demo.feature.list.schedule.data.ScheduleSessionModel
 import com.teldelor.demo.models.MeetingStatus
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingImageRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingProductEntity
 import kotlinx.coroutines.flow.Flow
 
 // The calendar's queries. Times are ISO texts with their offset (a meeting's with its zone in
@@ -85,4 +93,16 @@ interface UserMeetingDAO {
 
     @Query("SELECT $MEETING_START_MS FROM UserMeeting WHERE status = :status ORDER BY 1")
     fun getAllDates(status: MeetingStatus): Flow<List<Long>>
+
+    @Upsert fun upsert(meeting: UserMeetingEntity)
+    @Upsert fun upsertHosts(items: List<UserMeetingHostRelationEntity>)
+    @Upsert fun upsertGuests(items: List<UserMeetingGuestRelationEntity>)
+    @Upsert fun upsertProducts(items: List<UserMeetingProductEntity>)
+    @Upsert fun upsertImages(items: List<UserMeetingImageRelationEntity>)
+    @Upsert fun upsertMedias(items: List<UserMeetingMediaRelationEntity>)
+}
+
+@Dao
+interface UserMeetingMediaInfoDAO {
+    @Upsert fun upsert(item: UserMeetingMediaEntity)
 }

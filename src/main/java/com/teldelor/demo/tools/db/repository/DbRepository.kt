@@ -15,6 +15,9 @@ import com.teldelor.demo.tools.db.entity.helpers.paged.PersonPagedModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.ProductPagedDataModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.common.ContentEntity
+import com.teldelor.demo.tools.db.entity.helpers.ProductSimpleDbModel
+import com.teldelor.demo.tools.db.entity.helpers.StandTitleHelper
 import kotlinx.coroutines.flow.Flow
 
 /** The event database's reads of one item, as the lists and profiles open it; null when there is none. */
@@ -74,6 +77,30 @@ abstract class DbRepository(private val db: AppDatabase) {
 
     @Query("SELECT * FROM visitor WHERE id = :id")
     abstract fun personRow(id: Long): Flow<PersonPagedModel?>
+
+    // The meeting wizard's sources.
+
+    /** The person [id] and the other people of their exhibitor, as accounts. */
+    @Transaction
+    @Query(
+        "SELECT id, id AS accountId, firstName, lastName, company AS companyName, position, exhibitor AS exhibitorId " +
+            "FROM visitor WHERE id = :id OR exhibitor = (SELECT exhibitor FROM visitor WHERE id = :id) ORDER BY firstName"
+    )
+    abstract fun team(id: Long): List<Account>
+
+    fun productsByExhibitorSimple(id: Long): Flow<List<ProductSimpleDbModel>> = db.productDAO().getProductsForExhibitor(id)
+
+    @Query("SELECT A_imageId FROM RelationExhibitorImage WHERE A_exhibitorId = :exhibitor")
+    abstract fun imageIds(exhibitor: Long): List<Long>
+
+    @Query("SELECT A_mediaId FROM RelationExhibitorMedia WHERE A_exhibitorId = :exhibitor")
+    abstract fun mediaIds(exhibitor: Long): List<Long>
+
+    /** The images and media of [exhibitor]. */
+    fun contents(exhibitor: Long): List<ContentEntity> =
+        imageIds(exhibitor).map { ContentEntity.ContentImageEntity(it) } + mediaIds(exhibitor).map { ContentEntity.ContentMediaEntity(it) }
+
+    fun stands(exhibitors: List<Long>): List<StandTitleHelper> = db.exhibitorDAO().standsListFor(exhibitors)
 
     @Query("SELECT * FROM visitor WHERE id IN (:ids)")
     abstract fun people(ids: List<Long>): List<PersonPagedModel>

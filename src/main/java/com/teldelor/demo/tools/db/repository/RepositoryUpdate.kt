@@ -1,6 +1,15 @@
 package com.teldelor.demo.tools.db.repository
 
 import com.teldelor.demo.tools.db.AppDatabase
+import com.teldelor.demo.tools.db.dao.UserMeetingDAO
+import com.teldelor.demo.tools.db.dao.UserMeetingMediaInfoDAO
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingImageRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingProductEntity
 import com.teldelor.demo.tools.request.networking.ApiServiceRepository
 import com.teldelor.libraries.utils.networking.Resource
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +78,32 @@ class RepositoryUpdate(val db: AppDatabase) {
         }
     }
 
-    private companion object {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /**
+     * Stores [meeting] with its people, products and contents through [dao], and the other side's
+     * contents asked for through [mediaInfoDao].
+     */
+    fun update(
+        dao: UserMeetingDAO,
+        meeting: UserMeetingEntity,
+        hosts: List<UserMeetingHostRelationEntity>,
+        guests: List<UserMeetingGuestRelationEntity>,
+        products: List<UserMeetingProductEntity>,
+        images: List<UserMeetingImageRelationEntity>,
+        medias: List<UserMeetingMediaRelationEntity>,
+        mediaInfoDao: UserMeetingMediaInfoDAO,
+        mediaInfo: UserMeetingMediaEntity?,
+    ) {
+        dao.upsert(meeting)
+        dao.upsertHosts(hosts)
+        dao.upsertGuests(guests)
+        dao.upsertProducts(products)
+        dao.upsertImages(images)
+        dao.upsertMedias(medias)
+        mediaInfo?.let { mediaInfoDao.upsert(it) }
+    }
+
+    companion object {
+        const val TAG = "RepositoryUpdate"
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }

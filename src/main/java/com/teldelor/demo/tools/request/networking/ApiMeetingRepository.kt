@@ -23,7 +23,7 @@ class ApiMeetingRepository(
             @Field("location") location: String,
             @Field("location_other") locationOther: String,
             @Field("table") table: Long?,
-            @Field("duration") duration: Long?,
+            @Field("duration") duration: Int,
             @Field("products[]") products: List<Long>,
             @Field("images[]") images: List<Long>,
             @Field("media[]") media: List<Long>,
@@ -36,7 +36,7 @@ class ApiMeetingRepository(
     /** [dateStart] in epoch seconds; [hosts] and [guests] are comma-separated account ids. */
     suspend fun create(
         dateStart: Long, hosts: String, guests: String, subject: String?, description: String?,
-        location: String, locationOther: String, table: Long?, duration: Long?,
+        location: String, locationOther: String, table: Long?, duration: Int,
         products: List<Long>, images: List<Long>, media: List<Long>, mediaIds: List<Long>
     ) = responseHandler.handleRequest {
         api.create(

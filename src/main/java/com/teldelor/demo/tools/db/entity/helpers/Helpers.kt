@@ -11,6 +11,7 @@ import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryActivit
 import com.teldelor.demo.tools.db.entity.common.Session
 import com.teldelor.demo.tools.db.entity.common.ExhibitorEntity
 import com.teldelor.demo.tools.db.entity.common.HallEntity
+import com.teldelor.demo.tools.db.entity.common.LinkEntity
 import com.teldelor.demo.tools.db.entity.common.MeetingTableEntity
 import com.teldelor.demo.tools.db.entity.common.ProductEntity
 import com.teldelor.demo.tools.db.entity.common.SectorEntity
@@ -29,6 +30,7 @@ data class Account(
     val exhibitor: ExhibitorCategoryHelper?,
 ) {
     val id: Long get() = account.id
+    val title: String get() = listOfNotNull(account.firstName, account.lastName).joinToString(" ")
 }
 
 /** An exhibitor with its first stand, its activities, its contact account and its sector. */
@@ -75,15 +77,31 @@ data class ProductSimpleDbModel(
     val speakerAccountId: Long?,
     val documentExistence: Boolean?,
     val personalUrl: String?,
-)
+) {
+    val id: Long get() = product.id
+}
 
 data class SectorDetail(@Embedded val sector: SectorEntity)
 
 data class StandExhibitorHelper(val id: Long, val title: String?, val standTitle: String?)
 
-/** An exhibitor with its stands. */
+/** An exhibitor with its stands; [stand] is the first one's title, in its [hall]. */
 data class StandTitleHelper(
     @Embedded val exhibitor: ExhibitorEntity,
-    @Relation(parentColumn = "id", entityColumn = "exhibitorId")
-    val stands: List<StandEntity>,
+    @Relation(parentColumn = "id", entityColumn = "exhibitorId", entity = StandEntity::class)
+    val stands: List<StandHallHelper>,
+) {
+    val standId: Long? get() = stands.firstOrNull()?.stand?.id
+    val stand: String? get() = stands.firstOrNull()?.stand?.standTitle
+    val hall: String? get() = stands.firstOrNull()?.halls?.firstOrNull()?.title
+}
+
+/** A stand with the halls it is placed in (Link rows of type "halls"). */
+data class StandHallHelper(
+    @Embedded val stand: StandEntity,
+    @Relation(
+        parentColumn = "id", entityColumn = "id",
+        associateBy = Junction(LinkEntity::class, parentColumn = "stand", entityColumn = "host")
+    )
+    val halls: List<HallEntity>,
 )

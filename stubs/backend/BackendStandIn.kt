@@ -119,6 +119,10 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                     "${p["subject"]}, ${Instant.ofEpochSecond(p.getValue("date_start").toLong())} for ${p["duration"]} min, ${p["location"]} ${p["location_other"]}")
                 200 to mapOf("meeting" to mapOf("id" to id, "status" to "Pending"))
             }
+            "api/meeting/rating" -> signedIn(exchange, p - "account_id" + ("account_id" to p.getValue("id"))).let { (_, account) ->
+                println("[backend] account $account rated ${p["account_id"]} at meeting ${p["meeting_id"]}: ${p["rate"]} stars, like ${p["rate_bt"]}, \"${p["note"]}\"")
+                200 to null
+            }
             "addBmRelevant" -> signedIn(exchange, p).let { (event, account) ->
                 val other = p.getValue("accountId").toLong()
                 answered.getOrPut("$event:$account") { ConcurrentHashMap.newKeySet() } += other

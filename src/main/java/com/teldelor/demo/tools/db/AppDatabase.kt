@@ -17,6 +17,8 @@ import com.teldelor.demo.tools.db.entity.user.UserMeetingImageRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingProductEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingFieldEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.dao.AccountDao
 import com.teldelor.demo.tools.db.dao.AccountExternalDao
@@ -64,6 +66,7 @@ import java.io.File
         SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
         UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class, UserMeetingProductEntity::class,
         UserMeetingImageRelationEntity::class, UserMeetingMediaRelationEntity::class, UserMeetingMediaEntity::class,
+        UserMeetingRatingEntity::class, UserMeetingRatingFieldEntity::class,
     ],
     version = 1,
     exportSchema = false,

@@ -7,6 +7,7 @@ import com.teldelor.demo.tools.db.entity.common.RelationAccountCategoryOwnEntity
 import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingFieldEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 import com.teldelor.demo.tools.db.scan.ScanEntity
 
@@ -21,6 +22,7 @@ class JsonUserDataHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) :
             Table("meetings", UserMeetingEntity::class.java, synchronizationDAO()::meetings),
             Table("meetingHosts", UserMeetingHostRelationEntity::class.java, synchronizationDAO()::meetingHosts),
             Table("meetingGuests", UserMeetingGuestRelationEntity::class.java, synchronizationDAO()::meetingGuests),
+            Table("meetingRatingFields", UserMeetingRatingFieldEntity::class.java, synchronizationDAO()::meetingRatingFields),
             Table("blockedTimes", BlockedTimeEntity::class.java, synchronizationDAO()::blockedTimes),
         )
     }

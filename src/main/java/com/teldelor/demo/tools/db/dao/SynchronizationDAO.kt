@@ -9,6 +9,7 @@ import com.teldelor.demo.tools.db.scan.ScanEntity
 import com.teldelor.demo.tools.db.entity.user.BlockedTimeEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingGuestRelationEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingFieldEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
 
 /** The download's writes to the tables that have no DAO of their own, and its timestamp. */
@@ -31,6 +32,7 @@ internal abstract class SynchronizationDAO {
     @Upsert abstract fun meetings(items: List<UserMeetingEntity>)
     @Upsert abstract fun meetingHosts(items: List<UserMeetingHostRelationEntity>)
     @Upsert abstract fun meetingGuests(items: List<UserMeetingGuestRelationEntity>)
+    @Upsert abstract fun meetingRatingFields(items: List<UserMeetingRatingFieldEntity>)
     @Upsert abstract fun blockedTimes(items: List<BlockedTimeEntity>)
     @Upsert abstract fun recommendations(items: List<UserRecommendation>)
 

@@ -4,6 +4,10 @@ import com.teldelor.demo.tools.db.entity.helpers.ScanAccountDbModel
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
+import com.teldelor.demo.tools.db.entity.helpers.MeetingRatingsDetail
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingFieldEntity
 import com.teldelor.demo.tools.db.AppDatabase
 import com.teldelor.demo.tools.db.entity.helpers.Account
 import com.teldelor.demo.tools.db.entity.helpers.BrandDbModel
@@ -101,6 +105,29 @@ abstract class DbRepository(private val db: AppDatabase) {
         imageIds(exhibitor).map { ContentEntity.ContentImageEntity(it) } + mediaIds(exhibitor).map { ContentEntity.ContentMediaEntity(it) }
 
     fun stands(exhibitors: List<Long>): List<StandTitleHelper> = db.exhibitorDAO().standsListFor(exhibitors)
+
+    // The meeting rating's sources.
+
+    @Query("SELECT * FROM UserMeeting WHERE meetingId = :id")
+    abstract fun meetingRatingsDetail(id: Long): MeetingRatingsDetail?
+
+    /** The people of the meeting [meeting] other than [user], as accounts. */
+    @Transaction
+    @Query(
+        "SELECT id, id AS accountId, firstName, lastName, company AS companyName, position, exhibitor AS exhibitorId FROM visitor " +
+            "WHERE id != :user AND id IN (SELECT account FROM UserMeetingHost WHERE meetingId = :meeting " +
+            "UNION SELECT account FROM UserMeetingGuest WHERE meetingId = :meeting)"
+    )
+    abstract fun meetingTeam(meeting: Long, user: Long): List<Account>
+
+    @Query("SELECT * FROM UserMeetingRating WHERE meeting = :meeting")
+    abstract fun meetingRatings(meeting: Long): List<UserMeetingRatingEntity>
+
+    @Query("SELECT * FROM UserMeetingRatingField WHERE meetingId = :meeting ORDER BY name")
+    abstract suspend fun meetingRatingFieldFor(meeting: Long): List<UserMeetingRatingFieldEntity>
+
+    @Upsert
+    abstract fun saveRatings(ratings: List<UserMeetingRatingEntity>, fields: List<UserMeetingRatingFieldEntity>)
 
     @Query("SELECT * FROM visitor WHERE id IN (:ids)")
     abstract fun people(ids: List<Long>): List<PersonPagedModel>

@@ -16,6 +16,7 @@ import com.teldelor.demo.tools.db.entity.common.MeetingTableEntity
 import com.teldelor.demo.tools.db.entity.common.ProductEntity
 import com.teldelor.demo.tools.db.entity.common.SectorEntity
 import com.teldelor.demo.tools.db.entity.common.StandEntity
+import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
 
 // What the dao/common queries read into: a row's entity (@Embedded) plus the columns the query
 // adds, and the rows that @Transaction queries load alongside (@Relation).
@@ -48,6 +49,11 @@ data class ExhibitorCategoryHelper(
     @Relation(parentColumn = "sectorId", entityColumn = "id")
     val sector: SectorEntity?,
 )
+
+/** A meeting to rate. */
+data class MeetingRatingsDetail(@Embedded val meeting: UserMeetingEntity) {
+    val id: Long get() = meeting.meetingId
+}
 
 data class SessionDbModel(@Embedded val session: Session)
 

@@ -49,6 +49,9 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private val meetings = AtomicLong(9000)
     private val answered = ConcurrentHashMap<String, MutableSet<Long>>()
     private val server = bind(InetSocketAddress(base.host, base.port))
+    private val gateway = GatewayStandIn(settings, data) { account, token, event ->
+        tokens[account] != null && tokens[account] == token && accounts().firstOrNull { it.id() == account }?.attends(event) == true
+    }
 
     init {
         server.createContext("/") { exchange ->
@@ -65,6 +68,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
+        gateway.begin()
     }
 
     /** The items [account] starred at [event], as "kind:id" (brand, product, person, session). */
@@ -76,7 +80,10 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     /** The last activation link e-mailed to [email]. */
     fun sentActivationLink(email: String): String? = sentLinks[email.lowercase()]
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        gateway.stop(1000)
+    }
 
     private fun answer(exchange: HttpExchange): Pair<Int, Any?> {
         val path = exchange.requestURI.path.removePrefix(base.path.trimEnd('/')).trimStart('/')
@@ -500,7 +507,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         @JvmStatic
         fun main(args: Array<String>) {
             val backend = start()
-            println("[backend] stand-in listening at ${backend.base}")
+            println("[backend] stand-in listening at ${backend.base}, its chat gateway at ${backend.gateway.address}")
         }
     }
 }

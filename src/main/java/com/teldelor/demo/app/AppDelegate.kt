@@ -1,5 +1,11 @@
 package com.teldelor.demo.app
 
+import android.app.Application
+import android.net.Uri
+import com.teldelor.demo.tools.analytics.network.IpInfoEntity
+import com.teldelor.demo.tools.request.socket.WSSocketApiService
+import com.teldelor.demo.tools.request.socket.WSSocketApiServiceExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import android.content.Context
 import com.google.gson.Gson
 import com.teldelor.demo.R
@@ -147,8 +153,31 @@ class AppDelegate private constructor(private val context: Context) {
         }
     }
 
-    /** Signs the user out, then runs [onLogout]. */
+    /** Where the device is, as its network address tells (AppDelegateIpInfoSetter); its country goes to the chat gateway. */
+    var ipInfo: IpInfoEntity? = null
+
+    /** The chat and analytics gateway's client, for the signed-in user at the event. */
+    var socketService: WSSocketApiService? = null
+        private set
+
+    /** Starts the gateway's client for the signed-in user at the event, unless it runs for them already. */
+    fun startSocket(): WSSocketApiService? {
+        val event = event ?: return null
+        if (socketService?.check(event.id, user) != true) {
+            socketService?.stop()
+            socketService = WSSocketApiService(
+                context.applicationContext as Application, dbRoom, commonSettings.appId, deviceUID, Uri.parse(commonSettings.apiUrl),
+                event.id, user, userAgent, ipInfo?.country.orEmpty(),
+                exceptionHandler = WSSocketApiServiceExceptionHandler(CoroutineExceptionHandler),
+            ).start(analyticManager)
+        }
+        return socketService
+    }
+
+    /** Signs the user out (the gateway's client stops), then runs [onLogout]. */
     fun userLogOut(onLogout: () -> Unit = {}) {
+        socketService?.stop()
+        socketService = null
         user = null
         sharedPreferences.putString(KEY_USER, null)
         onLogout()

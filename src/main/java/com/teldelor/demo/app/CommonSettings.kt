@@ -8,6 +8,8 @@ package com.teldelor.demo.app
 data class CommonSettings(
     val appId: Int,
     val apiUrl: String,
+    /** The chat and analytics websocket gateway. */
+    val socketUrl: String? = null,
     val splashType: Int,
     val durationSplash: Long,
     val serverCredentials: ServerCredentials? = null,

@@ -17,6 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
+import com.teldelor.demo.chat.MessagesListFragment
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
@@ -73,6 +74,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.DelegatesList to FlagDelegatesList::getFragment,
         ApplicationMenuType.BuyersList to FlagBuyersList::getFragment,
         ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
+        ApplicationMenuType.Chats to ::MessagesListFragment,
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )
@@ -80,6 +82,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        AppDelegate.instance.startSocket()
         drawerLayout = requireViewById(R.id.drawerLayout)
         toggle = ActionBarDrawerToggle(this, drawerLayout, R.string.menu_open, R.string.menu_close)
         drawerLayout.addDrawerListener(toggle)

@@ -17,6 +17,8 @@ import com.teldelor.demo.tools.db.entity.user.UserMeetingImageRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingMediaRelationEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingProductEntity
+import com.teldelor.demo.tools.db.entity.user.UserChatCardEntity
+import com.teldelor.demo.tools.db.entity.user.UserChatMessageEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingFieldEntity
 import com.teldelor.demo.tools.db.entity.user.UserMeetingHostRelationEntity
@@ -26,6 +28,7 @@ import com.teldelor.demo.tools.db.dao.BlockedTimeDAO
 import com.teldelor.demo.tools.db.dao.ExhibitorEventDAO
 import com.teldelor.demo.tools.db.dao.SessionDAO
 import com.teldelor.demo.tools.db.dao.SynchronizationDAO
+import com.teldelor.demo.tools.db.dao.ChatDAO
 import com.teldelor.demo.tools.db.dao.UserMeetingDAO
 import com.teldelor.demo.tools.db.dao.UserMeetingMediaInfoDAO
 import com.teldelor.demo.tools.db.dao.common.*
@@ -66,7 +69,7 @@ import java.io.File
         SynchronizationEntity::class, UserMeetingEntity::class, BlockedTimeEntity::class,
         UserMeetingHostRelationEntity::class, UserMeetingGuestRelationEntity::class, UserMeetingProductEntity::class,
         UserMeetingImageRelationEntity::class, UserMeetingMediaRelationEntity::class, UserMeetingMediaEntity::class,
-        UserMeetingRatingEntity::class, UserMeetingRatingFieldEntity::class,
+        UserMeetingRatingEntity::class, UserMeetingRatingFieldEntity::class, UserChatCardEntity::class, UserChatMessageEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -101,6 +104,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun sessionDAO(): SessionDAO
     abstract fun userMeetingDAO(): UserMeetingDAO
     abstract fun userMeetingMediaInfoDAO(): UserMeetingMediaInfoDAO
+    abstract fun chatDAO(): ChatDAO
     abstract fun accountDao(): AccountDao
     abstract fun accountExternalDao(): AccountExternalDao
     abstract fun scanDao(): ScanDao

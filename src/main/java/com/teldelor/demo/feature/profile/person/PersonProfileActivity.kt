@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.chat.ChatActivity
 import com.teldelor.demo.feature.profile.ProfilePagedActivity
 import com.teldelor.demo.meeting.wizard.MeetingWizardActivity
 import kotlinx.coroutines.flow.combine
@@ -21,6 +22,11 @@ class PersonProfileActivity : ProfilePagedActivity() {
         requireViewById<View>(R.id.profileMeeting).apply {
             isVisible = itemId != AppDelegate.instance.user?.accountId
             setOnClickListener { MeetingWizardActivity.show(this@PersonProfileActivity, itemId) }
+        }
+        val app = AppDelegate.instance
+        requireViewById<View>(R.id.profileMessage).apply {
+            isVisible = itemId != app.user?.accountId && app.config?.isEnableMessaging == true && app.user?.userMemberChatsEnabled == true
+            setOnClickListener { ChatActivity.show(this@PersonProfileActivity, itemId.toString(), isGroup = false) }
         }
     }
 

@@ -4,10 +4,10 @@ import android.util.Log
 import com.teldelor.demo.tools.db.entity.user.UserChatMessageEntity
 import com.teldelor.demo.tools.request.socket.model.ChatMessageDirection
 import kotlinx.coroutines.withContext
-import qk.a1_2
+import kotlinx.coroutines.Dispatchers
 
-internal suspend fun WSSocketApiService.checkMessageToNotification(message: UserChatMessageEntity) {
-    withContext(a1_2.b()) {
+internal suspend fun WSSocketApiService.checkMessageToNotificationInternal(message: UserChatMessageEntity) {
+    withContext(Dispatchers.IO) {
         // Only unread incoming messages qualify, and only while message notifications are enabled.
         if (message.direction == ChatMessageDirection.In && !disableMessageNotification && !message.isRead) {
             Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid}, $userId, $disableMessageNotification)")

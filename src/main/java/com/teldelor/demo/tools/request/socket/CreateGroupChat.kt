@@ -4,18 +4,18 @@ import com.teldelor.demo.tools.db.entity.common.AccountEntity
 import com.teldelor.demo.tools.request.socket.model.SendMessageRequest
 import com.teldelor.demo.tools.request.socket.model.UserGroupInfoData
 import kotlinx.coroutines.withContext
-import qk.a1_2
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun WSSocketApiService.createGroupChat(
     callback: (succeeded: Boolean) -> Unit, members: List<AccountEntity>, title: String
 ) {
     // Members are converted before sending, and an empty list still sends a request.
-    val membersInfo = withContext(a1_2.a()) {
+    val membersInfo = withContext(Dispatchers.Default) {
         members.map {
             UserGroupInfoData(it)
         }
     }
-    val success = withContext(a1_2.b()) {
+    val success = withContext(Dispatchers.IO) {
         socketService.send(SendMessageRequest.createGroupChat(title, membersInfo))
     }
 

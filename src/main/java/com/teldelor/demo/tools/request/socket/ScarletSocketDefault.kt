@@ -1,10 +1,10 @@
 package com.teldelor.demo.tools.request.socket
 
-import zf.a_2
+import com.tinder.scarlet.websocket.ShutdownReason
 
 /**
- * This stateless singleton returns the same a_2.e value on every call.
+ * This stateless singleton returns the same ShutdownReason.GRACEFUL value on every call.
  */
-internal object ScarletSocketDefault : () -> a_2 {
-    override fun invoke(): a_2 = a_2.e
+internal object ScarletSocketDefault : () -> ShutdownReason {
+    override fun invoke(): ShutdownReason = ShutdownReason.GRACEFUL
 }

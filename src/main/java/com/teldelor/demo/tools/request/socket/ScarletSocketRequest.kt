@@ -1,16 +1,16 @@
 package com.teldelor.demo.tools.request.socket
 
-import tl.b0_2
+import okhttp3.Request
 
 internal class ScarletSocketRequest (
     private val userAgent: String,
     private val baseUrl: String,
-) : () -> b0_2 {
+) : () -> Request {
     /**
      * Each call builds a new value from userAgent and baseUrl, with nothing cached.
      */
-    override fun invoke(): b0_2 = b0_2.a_2()
-        .i("User-Agent", userAgent)
-        .u(baseUrl)
-        .b()
+    override fun invoke(): Request = Request.Builder()
+        .header("User-Agent", userAgent)
+        .url(baseUrl)
+        .build()
 }

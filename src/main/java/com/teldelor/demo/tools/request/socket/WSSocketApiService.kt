@@ -2,6 +2,7 @@ package com.teldelor.demo.tools.request.socket
 
 import android.app.Application
 import android.net.Uri
+import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.models.User
 import com.teldelor.demo.tools.analytics.socket.AnalyticSocketMessage
 import com.teldelor.demo.tools.analytics.socket.AnalyticSocketResponseInterface
@@ -82,7 +83,7 @@ class WSSocketApiService(
     AnalyticSocketSendInterface
 {
     companion object {
-        private val TAG = WSSocketApiService::class.java.simpleName
+        internal val TAG = WSSocketApiService::class.java.simpleName
         /**
          * 5 minutes expressed in milliseconds, 300000.
          */
@@ -91,9 +92,6 @@ class WSSocketApiService(
         private const val messagesLimit = 100
         private const val messagesLimitMax = 100000
 
-        private const val WsScheme = "wss"
-        private const val WsAuthority = "socket-gateway.example"
-        private const val WsPath = "prod"
         private const val WsPConstParameterName = "p"
         private const val WsDeviceIdentifier = "did"
         private const val WsHostParameterName = "h"
@@ -188,7 +186,7 @@ class WSSocketApiService(
     private val _onAnalyticInfoSuccess: MutableStateFlow<String?> = MutableStateFlow(null)
     override val onAnalyticInfoSuccess = _onAnalyticInfoSuccess.asStateFlow()
 
-    private val socketService: WsService
+    internal val socketService: WsService
     private val eventManager: WSEventManager
     private val disposableEvents: Disposable
     private val disposableMessage: Disposable
@@ -259,7 +257,7 @@ class WSSocketApiService(
         println("setMessageReadStatus(list: $list)")
         // Only unread messages are marked locally and reported. An empty or all-read list sends no
         // requests.
-        val listFiltered = list.filter { !it.isRead() }
+        val listFiltered = list.filter { !it.isRead }
         withContext(Dispatchers.IO) {
             // The local read flag is written before the read requests go out.
             dbChatRepository.updateChatMessage(listFiltered.map { it.uuid }, true, true)
@@ -312,8 +310,8 @@ class WSSocketApiService(
         return eventId == event && userId == user?.accountId && userToken == user?.token
     }
 
-    override fun combineWith(others: List<Lifecycle>): Lifecycle {
-        return lifecycleRegistry.combineWith(others)
+    fun combineWith(others: List<Lifecycle>): Lifecycle {
+        return lifecycleRegistry.combineWith(*others.toTypedArray())
     }
 
     override fun combineWith(vararg others: Lifecycle): Lifecycle {
@@ -322,7 +320,7 @@ class WSSocketApiService(
 
     fun createGroupChat(title: String, list: List<AccountEntity>, callback: (Boolean) -> Unit) {
         launch {
-            createGroupChatInternal(callback, list, this@WSSocketApiService, title)
+            createGroupChat(callback, list, title)
         }
     }
 
@@ -333,7 +331,7 @@ class WSSocketApiService(
     ) {
         println("deleteChat(account: $id)")
         launch {
-            deleteChatInternal(id, this@WSSocketApiService, isGroup)
+            deleteChatInternal(id, isGroup)
         }
     }
 
@@ -390,8 +388,7 @@ class WSSocketApiService(
         }
         println("requestChatMessages($correspondent, $isGroup, $offset)->lastKey:$lastKey")
         withContext(Dispatchers.IO) {
-            requestChatMessagesInternal(
-                this@WSSocketApiService,
+            sendChatMessagesRequest(
                 correspondent,
                 lastKey,
                 isGroup
@@ -444,10 +441,9 @@ class WSSocketApiService(
         // sendMessageInternal completes on the IO dispatcher before the socket request is sent.
         launch {
             withContext(Dispatchers.IO) {
-                sendMessageInternal(
+                saveSentMessage(
                     chatCard = chatCard,
-                    socketApiService = this@WSSocketApiService,
-                    localMessage = message
+                    chatMessage = message
                 )
             }
 
@@ -531,7 +527,7 @@ class WSSocketApiService(
 
     fun updateReadStatus(offset: Long, list: List<UserChatMessageEntity>, updateReadbyUuid: Boolean) {
         launch {
-            updateReadStatusInternal(offset, list, updateReadbyUuid, this@WSSocketApiService)
+            setMessageReadStatus(list)
         }
     }
 
@@ -558,10 +554,7 @@ class WSSocketApiService(
 
         // An anonymous user sends empty id and token values rather than omitting the parameters.
         // The device UUID is sent both as did and as f.
-        val url = Uri.Builder()
-            .scheme(WsScheme)
-            .authority(WsAuthority)
-            .path(WsPath)
+        val url = Uri.parse(AppDelegate.instance.commonSettings.socketUrl).buildUpon()
             .appendQueryParameter(WsPConstParameterName, "Lw==")
             .appendQueryParameter(WsHostParameterName, apiUri.host)
             .appendQueryParameter(WsAppParameterName, AndroidAppId)

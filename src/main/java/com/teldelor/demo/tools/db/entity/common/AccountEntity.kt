@@ -32,7 +32,18 @@ data class AccountEntity(
     val firstName: String? = null,
     val lastName: String? = null,
     val position: String? = null,
+    val buyerRole: Boolean? = null,
+    val speakerRole: Boolean? = null,
+    val moderatorRole: Boolean? = null,
 ) : AccountEntitySealed {
+    val exhibitorRole: ExhibitorRole? get() = role
+
+    fun isBuyer() = buyerRole == true
+
+    fun isSpeaker() = speakerRole == true
+
+    fun isModerator() = moderatorRole == true
+
     @Ignore constructor(pojo: AccountPojo) : this(
         pojo.id, email = pojo.email, companyName = pojo.company, exhibitorId = pojo.exhibitorId,
         barcode = pojo.barcode, firstName = pojo.firstName, lastName = pojo.lastName, position = pojo.position,

@@ -95,6 +95,11 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         if (path == "front/api/account/resendActivation") return resendActivation(p["email"])
         if (path == "front/login") return 200 to loginPage(p["eid"]!!.toLong(), p["email"], p["password"])
         if (path == "front/api/filters") return 200 to mapOf("code" to 200, "data" to filters(p["eid"]!!.toLong(), p["list"]!!))
+        if (path == "oauth/loginSSO") return ssoPage(p)
+        if (path.replace("//", "/").startsWith("front/newfront/widgets/floorplan")) return 200 to floorPlanPage(
+            data.getAsJsonObject("eventData").keySet().map { it.toLong() }, path.substringAfter("floorplan").trim('/').toLongOrNull(), p["standId"]?.toLong()
+        )
+        if (path == "front/newfront/mobile/randomdelegates") return 200 to delegatesPage(data.getAsJsonObject("eventData").keySet().map { it.toLong() })
         if (path == "front/register" || path == "front/index/registration") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
         if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
             return 401 to mapOf("message" to "Wrong server credentials")
@@ -460,6 +465,38 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
      * back here; after a login, a page that hands the user's JSON to the app's JavaScript object
      * AppLogin (ExternalLoginFragment.jsInterface).
      */
+    /** The event site's page ("redirect") that its single sign-on opens for the account and token it names. */
+    private fun ssoPage(p: Map<String, String>): Pair<Int, Any?> {
+        val event = p.getValue("event_id").toLong()
+        val account = p.getValue("accountid").toLong()
+        if (tokens[account] != p["hash"] || accounts().none { it.id() == account && it.attends(event) }) return 401 to Html("<p>Sign in again.</p>")
+        return when (p["redirect"]) {
+            "edelegates" -> 200 to delegatesPage(listOf(event))
+            "floorplan" -> 200 to floorPlanPage(listOf(event), p["hall"]?.toLong(), p["stand"]?.toLong())
+            else -> 404 to Html("<p>No such page.</p>")
+        }
+    }
+
+    /** The halls of [events] with their stands and exhibitors, the [hall] and [stand] asked for marked. */
+    private fun floorPlanPage(events: List<Long>, hall: Long?, stand: Long?) = Html(events.joinToString("", "<h1>Floor plan</h1>") { event ->
+        val common = eventData(event)
+        val exhibitors = rows(common, "common", "exhibitors").associateBy { it.id() }
+        val links = rows(common, "common", "hallStands")
+        rows(common, "common", "halls").joinToString("") { h ->
+            val stands = rows(common, "common", "stands").filter { s -> links.any { it["host"].asLong == h.id() && it["stand"].asLong == s.id() } }
+            "<h2${if (h.id() == hall) " class=\"target\"" else ""}>${h["title"].asString}</h2><ul>" + stands.joinToString("") { s ->
+                "<li${if (s.id() == stand) " class=\"target\"" else ""}>${s["standTitle"].asString}: ${exhibitors[s["exhibitorId"].asLong]?.get("title")?.asString.orEmpty()}</li>"
+            } + "</ul>"
+        }
+    })
+
+    /** The delegates of [events], each linking to their profile on the event site. */
+    private fun delegatesPage(events: List<Long>) = Html(
+        events.flatMap { rows(eventData(it), "visitors", "visitors") }.distinctBy { it.id() }.joinToString("", "<h1>Delegates</h1><ul>", "</ul>") {
+            "<li><a href=\"${base}front/profile/show/${it.id()}\">${it["firstName"].asString} ${it["lastName"].asString}</a></li>"
+        }
+    )
+
     private fun loginPage(eventId: Long, email: String?, password: String?): Html {
         val answer = if (email == null || password.isNullOrEmpty()) null else authorize(email, eventId, password, null)
         if (answer is Map<*, *> && answer["token"] != null) {

@@ -20,6 +20,7 @@ import io.reactivex.processors.PublishProcessor
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class Scarlet(private val protocol: OkHttpWebSocket, private val configuration: Configuration) {
@@ -58,7 +59,7 @@ class Scarlet(private val protocol: OkHttpWebSocket, private val configuration: 
                 when {
                     state is Lifecycle.State.Started && !started && !terminated -> {
                         started = true
-                        protocol.open(::onEvent)
+                        connect()
                     }
                     state !is Lifecycle.State.Started && started -> stop()
                 }
@@ -66,9 +67,19 @@ class Scarlet(private val protocol: OkHttpWebSocket, private val configuration: 
         }, { synchronized(this) { stop() } }, { synchronized(this) { stop() } })
     }
 
+    private var pending: ScheduledFuture<*>? = null
+
+    /** Opens the connection: at once, or after the backoff when the last attempt failed. */
+    private fun connect() {
+        pending?.cancel(false)
+        val delay = if (failures == 0) 0 else configuration.backoffStrategy.backoffDurationMillisAt(failures - 1)
+        pending = retries.schedule({ synchronized(this) { if (started) protocol.open(::onEvent) } }, delay, TimeUnit.MILLISECONDS)
+    }
+
     /** Closes the connection for good, until the lifecycle starts again. */
     private fun stop() {
         started = false
+        pending?.cancel(false)
         protocol.close()
     }
 
@@ -78,8 +89,8 @@ class Scarlet(private val protocol: OkHttpWebSocket, private val configuration: 
             when (event) {
                 is WebSocket.Event.OnConnectionOpened<*> -> failures = 0
                 is WebSocket.Event.OnConnectionFailed, is WebSocket.Event.OnConnectionClosed -> if (started) {
-                    val delay = configuration.backoffStrategy.backoffDurationMillisAt(failures++)
-                    retries.schedule({ synchronized(this) { if (started) protocol.open(::onEvent) } }, delay, TimeUnit.MILLISECONDS)
+                    failures++
+                    connect()
                 }
                 else -> Unit
             }

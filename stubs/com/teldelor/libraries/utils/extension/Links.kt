@@ -10,7 +10,8 @@ import android.webkit.URLUtil
 /** True for a full http or https URL. */
 fun String.isValidUrl(): Boolean = URLUtil.isNetworkUrl(this)
 
-/** Opens this address in the browser. */
-fun Uri.openInBrowser(context: Context) {
+/** Opens this address in the browser; true once handed over. */
+fun Uri.openInBrowser(context: Context): Boolean {
     context.startActivity(Intent(Intent.ACTION_VIEW, this))
+    return true
 }

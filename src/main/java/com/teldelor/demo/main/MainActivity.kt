@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.chat.MessagesListFragment
+import com.teldelor.demo.feature.weblist.WebDelegateListFragment
+import com.teldelor.demo.floorplan.widget.WidgetFloorPlanFragment
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
@@ -75,6 +77,8 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.BuyersList to FlagBuyersList::getFragment,
         ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
         ApplicationMenuType.Chats to ::MessagesListFragment,
+        ApplicationMenuType.WebDelegatesList to ::WebDelegateListFragment,
+        ApplicationMenuType.Floorplan to { WidgetFloorPlanFragment.create() },
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )

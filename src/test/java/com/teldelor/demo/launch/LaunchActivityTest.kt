@@ -50,13 +50,13 @@ class LaunchActivityTest {
         assertTrue(splash.isShown)
 
         val message = activity.getString(R.string.some_went_wrong_click)
+        val retry = activity.getString(R.string.retry)
+        // the message and its action are read together: the bar may be shown again in between
         idleUntil {
-            !splash.isShown && activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == message
+            !splash.isShown && activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == message &&
+                activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)?.text?.toString() == retry
         }
-
         assertEquals(View.GONE, splash.visibility)
-        assertEquals(message, activity.requireViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
-        assertEquals(activity.getString(R.string.retry), activity.requireViewById<TextView>(com.google.android.material.R.id.snackbar_action).text.toString())
     }
 
     @Test

@@ -45,12 +45,12 @@ class WebDelegateListViewModel(
                     .appendQueryParameter("hash", userToken)
             } else {
                 // Without an account id and token, the public delegates page on the front host is
-                // used.
-                Uri.parse(front).buildUpon()
-                    .appendPath("newfront")
-                    .appendPath("mobile")
-                    .appendPath("randomdelegates")
-            }.build().toString()
+                // used; without a front host, there is no page.
+                front?.let { Uri.parse(it) }?.buildUpon()
+                    ?.appendPath("newfront")
+                    ?.appendPath("mobile")
+                    ?.appendPath("randomdelegates")
+            }?.build()?.toString()
 
             val uriFront = front?.let { Uri.parse(it) }
 

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.chat.MessagesListFragment
 import com.teldelor.demo.feature.weblist.WebDelegateListFragment
+import com.teldelor.demo.floorplan.expofp.ExpoFPFragment
 import com.teldelor.demo.floorplan.widget.WidgetFloorPlanFragment
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
@@ -78,7 +79,9 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
         ApplicationMenuType.Chats to ::MessagesListFragment,
         ApplicationMenuType.WebDelegatesList to ::WebDelegateListFragment,
-        ApplicationMenuType.Floorplan to { WidgetFloorPlanFragment.create() },
+        ApplicationMenuType.Floorplan to {
+            if (AppDelegate.instance.config?.floorPlanConfig?.type == "expofp") ExpoFPFragment.create() else WidgetFloorPlanFragment.create()
+        },
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )

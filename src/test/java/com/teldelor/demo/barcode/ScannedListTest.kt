@@ -84,7 +84,7 @@ class ScannedListTest {
         val list = main.scans()
         idleUntil { list.rows().size == 3 }
         assertEquals("Badge not found | This code is no badge of the event.", list.rows().first())
-        assertEquals(main.getString(R.string.wrong_qr_code), main.snackbar())
+        idleUntil { main.snackbar() == main.getString(R.string.wrong_qr_code) }
         for ((button, message) in listOf(R.id.exportMine to R.string.export_scans_message, R.id.exportAll to R.string.export_all_scans_message)) {
             main.requireViewById<View>(button).performClick()
             idleUntil { main.snackbar() == main.getString(message) }

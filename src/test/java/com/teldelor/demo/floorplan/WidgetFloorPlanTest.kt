@@ -1,7 +1,6 @@
 package com.teldelor.demo.floorplan
 
 import android.view.ViewGroup
-import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.floorplan.widget.WidgetFloorPlanFragment
@@ -27,11 +26,9 @@ class WidgetFloorPlanTest {
     private fun page(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 
     @Test
-    fun theMenusFloorPlanIsTheSiteWidgetSignedInAndAStandIsMarked() {
+    fun theSiteWidgetSignedInAndAStandIsMarked() {
         val main = mainScreen()
-        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Floor plan" }.performClick()
+        main.supportFragmentManager.beginTransaction().replace(R.id.mainContent, WidgetFloorPlanFragment.create()).commit()
         idleUntil { (main.findViewById<ViewGroup>(R.id.container)?.childCount ?: 0) > 0 }
         val web = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as LollipopFixedWebView
         val url = shadowOf(web).lastLoadedUrl

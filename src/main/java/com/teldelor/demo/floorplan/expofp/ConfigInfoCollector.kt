@@ -1,7 +1,7 @@
 package com.teldelor.demo.floorplan.expofp
 
 import com.teldelor.demo.models.config.Config
-import com.teldelor.demo.tools.db.entity.helpers.ColorsConfig
+import com.teldelor.demo.models.config.ColorsConfig
 
 class ConfigInfoCollector(private val model: ExpoFPViewModel) {
     suspend operator fun invoke(configRaw: Config?) {

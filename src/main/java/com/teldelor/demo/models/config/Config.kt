@@ -25,8 +25,10 @@ data class Config(
     val externalRegistrationUrl: String? = null,
     val scanLoginButtonText: String? = null,
     @field:JsonAdapter(ColorSerializer::class) val colorBrand1: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val color1: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val color3: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val color4: Int = 0,
+    @field:JsonAdapter(ColorSerializer::class) val color5: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val color6: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val loginButtonTextColor: Int = 0,
     @field:JsonAdapter(ColorSerializer::class) val loginButtonBackgroundColor: Int = 0,
@@ -51,8 +53,11 @@ data class Config(
     val colorsConfig: ColorsConfig
         get() = ColorsConfig()
 
-    /** The floor plan: on the event's own site at [ExternalFloorPlan.url] when that is enabled. */
-    data class FloorPlanConfig(val externalFloorPlan: ExternalFloorPlan?)
+    /**
+     * The floor plan: on the event's own site at [ExternalFloorPlan.url] when that is enabled;
+     * else in the app, the plan of stands with its routes for [type] "expofp", otherwise the site's widget.
+     */
+    data class FloorPlanConfig(val externalFloorPlan: ExternalFloorPlan? = null, val type: String? = null)
 
     data class ExternalFloorPlan(val url: String?, val isExternalFloorPlanEnabled: Boolean)
 }

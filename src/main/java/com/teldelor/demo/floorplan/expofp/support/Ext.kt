@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import route.Route
 import route.RouteBooth
 import route.RoutePoint
 import route.RouteSegment
@@ -69,3 +70,4 @@ internal fun RoutePoint.getPrint() = "$x:$y"
 internal fun RouteSegment.getPrint() = "[${startPoint.getPrint()}>${endPoint.getPrint()}|$length]"
 internal fun RouteValue.getPrint() = "[$name|$distance|${from?.getPrint()}=>${to?.getPrint()}]"
 internal fun RouteBooth.getPrint() = "[$id:'$title']"
+internal fun Route.getPrint() = "[${from?.getPrint()}=>${to?.getPrint()}|$distance|${time}s]"

@@ -104,6 +104,9 @@ abstract class DbRepository(private val db: AppDatabase) {
     fun contents(exhibitor: Long): List<ContentEntity> =
         imageIds(exhibitor).map { ContentEntity.ContentImageEntity(it) } + mediaIds(exhibitor).map { ContentEntity.ContentMediaEntity(it) }
 
+    @Query("SELECT id FROM Exhibitor")
+    abstract fun exhibitorIds(): List<Long>
+
     fun stands(exhibitors: List<Long>): List<StandTitleHelper> = db.exhibitorDAO().standsListFor(exhibitors)
 
     // The meeting rating's sources.

@@ -1,0 +1,48 @@
+package com.teldelor.demo.floorplan
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.teldelor.demo.R
+import com.teldelor.demo.idleUntil
+import com.teldelor.demo.mainScreen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ExpoFPTest {
+    private val backend = BackendStandIn.start()
+
+    @After fun stop() = backend.stop()
+
+    private fun ViewGroup.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
+
+    @Test
+    fun aStandSearchedAndSelectedWithTheRouteToIt() {
+        val main = mainScreen()
+        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }
+            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Floor plan" }.performClick()
+        idleUntil { (main.findViewById<ViewGroup>(R.id.fpStands)?.childCount ?: 0) == 4 && main.requireViewById<View>(R.id.fpSearch).isEnabled }
+        val stands = main.requireViewById<ViewGroup>(R.id.fpStands)
+        assertEquals(listOf("B-201 · Cargoline Logistics", "A-101 · Nordwerk Machines", "A-102 · Packly", "B-202 · Stackware"), stands.texts())
+
+        main.requireViewById<EditText>(R.id.fpSearch).setText("b-2")
+        idleUntil { stands.childCount == 2 }
+        stands.getChildAt(1).performClick()
+        val selected = main.requireViewById<TextView>(R.id.fpSelected)
+        idleUntil { selected.text.startsWith("B-202 · ") }
+        main.requireViewById<View>(R.id.fpRoute).performClick()
+        idleUntil { selected.text == "To B-202: pick the stand you start from." }
+
+        main.requireViewById<EditText>(R.id.fpSearch).setText("")
+        idleUntil { stands.childCount == 4 }
+        stands.getChildAt(1).performClick()
+        idleUntil { selected.text.startsWith("From A-101 to B-202: 42 m, 1 min, there at ") }
+    }
+}

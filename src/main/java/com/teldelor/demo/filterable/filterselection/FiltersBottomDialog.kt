@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.teldelor.demo.R
@@ -38,21 +39,7 @@ class FiltersBottomDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val sections = filters ?: return dismiss()
-        val groups = view.requireViewById<ViewGroup>(R.id.filterGroups)
-        sections.forEach { section ->
-            groups.addView(TextView(requireContext(), null, 0, R.style.FilterSectionTitle).apply { text = section.title })
-            section.items.orEmpty().forEach { filter ->
-                if (filter.checked) checked += filter
-                val chip = layoutInflater.inflate(R.layout.filter_item_chip, groups, false) as CheckBox
-                chip.text = filter.title
-                chip.isChecked = filter.checked
-                chip.setOnCheckedChangeListener { _, isChecked ->
-                    if (isChecked) checked += filter else checked -= filter
-                    updateCount(view)
-                }
-                groups.addView(chip)
-            }
-        }
+        fillFilterGroups(view.requireViewById(R.id.filterGroups), sections, checked) { updateCount(view) }
         view.requireViewById<View>(R.id.applyBtn).setOnClickListener {
             sections.flatMap { it.items.orEmpty() }.forEach { it.checked = it in checked }
             parentFragmentManager.setFragmentResult(
@@ -89,6 +76,24 @@ class FiltersBottomDialog : BottomSheetDialogFragment() {
             it.counter = counter
             it.counterFormat = counterFormat
             it.salt = salt
+        }
+    }
+}
+
+/** Fills [groups] with the titles of [sections] and a box per filter; [checked] follows the boxes. */
+internal fun Fragment.fillFilterGroups(groups: ViewGroup, sections: List<FilterModel>, checked: MutableSet<FilterModel>, onChange: () -> Unit) {
+    sections.forEach { section ->
+        groups.addView(TextView(requireContext(), null, 0, R.style.FilterSectionTitle).apply { text = section.title })
+        section.items.orEmpty().forEach { filter ->
+            if (filter.checked) checked += filter
+            val chip = layoutInflater.inflate(R.layout.filter_item_chip, groups, false) as CheckBox
+            chip.text = filter.title
+            chip.isChecked = filter.checked
+            chip.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) checked += filter else checked -= filter
+                onChange()
+            }
+            groups.addView(chip)
         }
     }
 }

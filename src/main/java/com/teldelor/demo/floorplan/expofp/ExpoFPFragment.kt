@@ -1,5 +1,7 @@
 package com.teldelor.demo.floorplan.expofp
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.teldelor.demo.R
+import com.teldelor.demo.filterable.filterselection.FilterModel
+import com.teldelor.demo.floorplan.filters.FloorPlanFilterActivity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.time.format.DateTimeFormatter
@@ -33,6 +37,9 @@ class ExpoFPFragment : Fragment(R.layout.fragment_expo_fp) {
         val search = view.requireViewById<EditText>(R.id.fpSearch)
         search.doAfterTextChanged { viewModel.search(it.toString()) }
         view.requireViewById<View>(R.id.fpRoute).setOnClickListener { viewModel.routeToSelected() }
+        view.requireViewById<View>(R.id.fpFilters).setOnClickListener {
+            FloorPlanFilterActivity.start(this, REQUEST_FILTERS, viewModel.filterSections(getString(R.string.floor_plan_halls)))
+        }
         val stands = view.requireViewById<ViewGroup>(R.id.fpStands)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -57,6 +64,16 @@ class ExpoFPFragment : Fragment(R.layout.fragment_expo_fp) {
         }
     }
 
+    @Deprecated("The filters come back as an activity result")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_FILTERS && resultCode == Activity.RESULT_OK) {
+            @Suppress("DEPRECATION")
+            viewModel.applyFilters(data?.getParcelableArrayListExtra<FilterModel>(FloorPlanFilterActivity.TAG_SELECTED_FILTER).orEmpty())
+        }
+    }
+
     private fun describe(state: ExpoFPViewModel.State): String = when (state) {
         ExpoFPViewModel.State.Plan -> ""
         is ExpoFPViewModel.State.Selected -> getString(R.string.floor_plan_stand, state.booth, state.models.joinToString { it.title.orEmpty() })
@@ -71,6 +88,7 @@ class ExpoFPFragment : Fragment(R.layout.fragment_expo_fp) {
 
     companion object {
         const val ARG_STAND = "stand"
+        private const val REQUEST_FILTERS = 1
 
         /** The plan, with the stand [stand] selected when given. */
         fun create(stand: String? = null) = ExpoFPFragment().apply { arguments = bundleOf(ARG_STAND to stand) }

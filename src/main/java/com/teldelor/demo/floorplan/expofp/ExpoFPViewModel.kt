@@ -3,6 +3,7 @@ package com.teldelor.demo.floorplan.expofp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.filterable.filterselection.FilterModel
 import com.teldelor.demo.floorplan.expofp.model.ExhibitorModel
 import com.teldelor.demo.floorplan.expofp.model.ModelInterface
 import com.teldelor.demo.models.config.ColorsConfig
@@ -74,6 +75,7 @@ class ExpoFPViewModel : ViewModel() {
     var pendingBooth: String? = null
     var sourceJob: Job? = null
     private var search = ""
+    private var halls = emptySet<String>()
     private var plan: FloorPlan? = null
 
     init {
@@ -108,11 +110,25 @@ class ExpoFPViewModel : ViewModel() {
 
     /** The search's rows: what is at the stands, matching [search] by its title or stand, by title then stand. */
     fun updateSource() {
-        val rows = standInfoList.flatMap { it.models }.filter {
+        val rows = standInfoList.filter { halls.isEmpty() || it.hall in halls }.flatMap { it.models }.filter {
             search.isEmpty() || it.title?.contains(search, true) == true || it.standTitle?.contains(search, true) == true
         }.map(::PresentItem).sortedWith(PresentStandTitleComparator(PresentTitleComparator()))
         _presents.value = rows
         EnableSearchUpdater(standInfoList.isNotEmpty(), this)(standInfoList.flatMap { it.models }.map(::PresentItem))
+    }
+
+    /** The plan's filters: its halls ([title]), those shown ticked. */
+    fun filterSections(title: String) = listOf(
+        FilterModel(0, title, FilterModel.FilterType.Hall, 0, FilterModel.FilterItemType.SectionTitle,
+            standInfoList.mapNotNull { it.hall }.distinct().mapIndexed { index, hall ->
+                FilterModel(index.toLong(), hall, FilterModel.FilterType.Hall, 0).apply { checked = hall in halls }
+            })
+    )
+
+    /** Shows the stands of the halls [chosen] (all when none). */
+    fun applyFilters(chosen: List<FilterModel>) {
+        halls = chosen.filter { it.groupType == FilterModel.FilterType.Hall }.mapNotNull { it.title }.toSet()
+        updateSource()
     }
 
     fun search(text: String) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.teldelor.demo.filterable.filterselection.FilterModel
 
-class FloorPlanFilterViewModel(private var filters: List<FilterModel>) : ViewModel() {
+class FloorPlanFilterViewModel(var filters: List<FilterModel>) : ViewModel() {
     class ViewModelFactory(filters: List<FilterModel>?) :
         ViewModelProvider.Factory {
 
@@ -15,7 +15,7 @@ class FloorPlanFilterViewModel(private var filters: List<FilterModel>) : ViewMod
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The factory hands its list out only once. Later create calls, or a null list, yield
             // an empty list. The list is consumed even when create throws.
             val finalFilters = filters ?: listOf()

@@ -2,10 +2,8 @@
 # What the Android Gradle plugin would do before compiling, for this Maven build:
 # unpacks the AARs that maven-dependency-plugin copied to target/aars, puts their classes on the
 # class path (target/classes), runs Debian's aapt over the app's and the libraries' resources
-# (R classes for the app and each library package, and the resource package Robolectric loads),
-# and links the files of src/main/java that the build compiles into target/joined.
-# Arguments: the framework-res.apk to link against, the build directory, then the joined files,
-# relative to src/main/java.
+# (R classes for the app and each library package, and the resource package Robolectric loads).
+# Arguments: the framework-res.apk to link against and the build directory.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 framework=$1
@@ -45,6 +43,8 @@ for aar in $t/aars/*.aar; do
     fi
 done
 
+# The indoor-map SDK's Google Maps back end (MapProvider) reads its map style through its own R.
+packages+=(com.quadarix.googlemaps)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf $t/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -59,8 +59,3 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.teldelor.demo
 EOT
 
-rm -rf $t/joined
-for f in "$@"; do
-    mkdir -p "$t/joined/$(dirname "$f")"
-    ln -s "$PWD/src/main/java/$f" "$t/joined/$f"
-done

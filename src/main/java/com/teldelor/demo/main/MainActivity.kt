@@ -20,6 +20,7 @@ import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.chat.MessagesListFragment
 import com.teldelor.demo.feature.weblist.WebDelegateListFragment
 import com.teldelor.demo.floorplan.expofp.ExpoFPFragment
+import com.teldelor.demo.floorplan.mapsindoor.MapsIndoorFragment
 import com.teldelor.demo.floorplan.widget.WidgetFloorPlanFragment
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
@@ -80,7 +81,11 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.Chats to ::MessagesListFragment,
         ApplicationMenuType.WebDelegatesList to ::WebDelegateListFragment,
         ApplicationMenuType.Floorplan to {
-            if (AppDelegate.instance.config?.floorPlanConfig?.type == "expofp") ExpoFPFragment.create() else WidgetFloorPlanFragment.create()
+            when (AppDelegate.instance.config?.floorPlanConfig?.type) {
+                "expofp" -> ExpoFPFragment.create()
+                "mapsindoor" -> MapsIndoorFragment()
+                else -> WidgetFloorPlanFragment.create()
+            }
         },
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment

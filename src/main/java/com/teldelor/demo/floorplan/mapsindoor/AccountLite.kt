@@ -36,5 +36,5 @@ data class AccountLite(val exhibitor: ExhibitorEntity, val account: AccountEntit
         }
     }
 
-    override fun getTitle(): String = exhibitor.company
+    override fun getTitle(): String = exhibitor.company.orEmpty()
 }

@@ -55,7 +55,8 @@ data class Config(
 
     /**
      * The floor plan: on the event's own site at [ExternalFloorPlan.url] when that is enabled;
-     * else in the app, the plan of stands with its routes for [type] "expofp", otherwise the site's widget.
+     * else in the app, the plan of stands with its routes for [type] "expofp", the indoor map for
+     * "mapsindoor", otherwise the site's widget.
      */
     data class FloorPlanConfig(val externalFloorPlan: ExternalFloorPlan? = null, val type: String? = null)
 

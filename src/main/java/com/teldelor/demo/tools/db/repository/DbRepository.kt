@@ -19,6 +19,7 @@ import com.teldelor.demo.tools.db.entity.helpers.paged.PersonPagedModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.ProductPagedDataModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
 import com.teldelor.demo.tools.db.entity.user.UserMeetingEntity
+import com.teldelor.demo.tools.db.entity.common.AccountEntity
 import com.teldelor.demo.tools.db.entity.common.ContentEntity
 import com.teldelor.demo.tools.db.entity.helpers.ProductSimpleDbModel
 import com.teldelor.demo.tools.db.entity.helpers.StandTitleHelper
@@ -103,6 +104,9 @@ abstract class DbRepository(private val db: AppDatabase) {
     /** The images and media of [exhibitor]. */
     fun contents(exhibitor: Long): List<ContentEntity> =
         imageIds(exhibitor).map { ContentEntity.ContentImageEntity(it) } + mediaIds(exhibitor).map { ContentEntity.ContentMediaEntity(it) }
+
+    @Query("SELECT * FROM User WHERE id = :id")
+    abstract fun accountEntity(id: Long): AccountEntity?
 
     @Query("SELECT id FROM Exhibitor")
     abstract fun exhibitorIds(): List<Long>

@@ -1,10 +1,14 @@
 package com.teldelor.demo.tools.db.entity.common
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import com.teldelor.demo.tools.db.ExhibitorRole
 import androidx.room.PrimaryKey
 import com.teldelor.demo.tools.db.pojo.AccountPojo
+import com.teldelor.demo.tools.json.JsonParcelCreator
+import com.teldelor.demo.tools.json.writeJson
 
 /** An account stored for a scan: of this event ([AccountEntity]) or of a co-located one ([AccountExternalEntity]). */
 sealed interface AccountEntitySealed {
@@ -35,7 +39,7 @@ data class AccountEntity(
     val buyerRole: Boolean? = null,
     val speakerRole: Boolean? = null,
     val moderatorRole: Boolean? = null,
-) : AccountEntitySealed {
+) : AccountEntitySealed, Parcelable {
     val exhibitorRole: ExhibitorRole? get() = role
 
     fun isBuyer() = buyerRole == true
@@ -43,6 +47,12 @@ data class AccountEntity(
     fun isSpeaker() = speakerRole == true
 
     fun isModerator() = moderatorRole == true
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = writeJson(dest)
+
+    companion object CREATOR : JsonParcelCreator<AccountEntity>(AccountEntity::class.java)
 
     @Ignore constructor(pojo: AccountPojo) : this(
         pojo.id, email = pojo.email, companyName = pojo.company, exhibitorId = pojo.exhibitorId,

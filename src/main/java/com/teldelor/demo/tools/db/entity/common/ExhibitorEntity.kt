@@ -2,7 +2,9 @@ package com.teldelor.demo.tools.db.entity.common
 
 import android.os.Parcelable
 import androidx.room.ColumnInfo
-import kotlinx.parcelize.Parcelize
+import android.os.Parcel
+import com.teldelor.demo.tools.json.JsonParcelCreator
+import com.teldelor.demo.tools.json.writeJson
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,7 +12,6 @@ import androidx.room.PrimaryKey
  * The Exhibitor table. The DAO SQL reads accountId (0 marks the detail rows), the paged SQL reads
  * account (the exhibitor's own account) under the lower-case name exhibitor.
  */
-@Parcelize
 @Entity(tableName = "Exhibitor")
 data class ExhibitorEntity(
     @PrimaryKey val id: Long,
@@ -27,7 +28,13 @@ data class ExhibitorEntity(
     val city: String? = null,
     val address: String? = null,
     val sectorId: Long? = null,
-) : Parcelable
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = writeJson(dest)
+
+    companion object CREATOR : JsonParcelCreator<ExhibitorEntity>(ExhibitorEntity::class.java)
+}
 
 /** The paged SQL's name for the same table. */
 typealias Exhibitor = ExhibitorEntity

@@ -19,9 +19,7 @@ import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.chat.MessagesListFragment
 import com.teldelor.demo.feature.weblist.WebDelegateListFragment
-import com.teldelor.demo.floorplan.expofp.ExpoFPFragment
-import com.teldelor.demo.floorplan.mapsindoor.MapsIndoorFragment
-import com.teldelor.demo.floorplan.widget.WidgetFloorPlanFragment
+import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
@@ -80,13 +78,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
         ApplicationMenuType.Chats to ::MessagesListFragment,
         ApplicationMenuType.WebDelegatesList to ::WebDelegateListFragment,
-        ApplicationMenuType.Floorplan to {
-            when (AppDelegate.instance.config?.floorPlanConfig?.type) {
-                "expofp" -> ExpoFPFragment.create()
-                "mapsindoor" -> MapsIndoorFragment()
-                else -> WidgetFloorPlanFragment.create()
-            }
-        },
+        ApplicationMenuType.Floorplan to { FloorPlanActivity.fragment() },
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
     )

@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.feature.profile.exhibitor.ExhibitorProfilePagedActivity
+import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.floorplan.expofp.ExpoFPFragment
 import com.teldelor.demo.floorplan.filters.FloorPlanFilterActivity
 import com.teldelor.demo.idleUntil
@@ -69,5 +71,16 @@ class ExpoFPTest {
         val stands = main.requireViewById<ViewGroup>(R.id.fpStands)
         idleUntil { stands.childCount == 2 }
         assertEquals(listOf("B-201 · Cargoline Logistics", "B-202 · Stackware"), stands.texts())
+    }
+
+    @Test
+    fun anExhibitorsProfileOpensItsStandOnThePlan() {
+        val main = mainScreen()
+        ExhibitorProfilePagedActivity.showExhibitorProfileByAccountId(main, 101, null)
+        val profile = Robolectric.buildActivity(ExhibitorProfilePagedActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        profile.requireViewById<View>(R.id.profileFloorPlan).performClick()
+        idleUntil { shadowOf(profile).peekNextStartedActivity() != null }
+        val plan = Robolectric.buildActivity(FloorPlanActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        idleUntil { plan.findViewById<TextView>(R.id.fpSelected)?.text == "A-101 · Nordwerk Machines" }
     }
 }

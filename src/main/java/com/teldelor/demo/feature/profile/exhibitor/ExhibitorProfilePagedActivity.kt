@@ -2,14 +2,19 @@ package com.teldelor.demo.feature.profile.exhibitor
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.deeplinks.DeepLinkTarget
 import com.teldelor.demo.feature.profile.ProfilePagedActivity
+import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.tools.db.entity.helpers.Account
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +34,14 @@ open class ExhibitorProfilePagedActivity : ProfilePagedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requireViewById<View>(R.id.profileFloorPlan).apply {
+            isVisible = AppDelegate.instance.config?.floorPlanConfig?.externalFloorPlan?.isExternalFloorPlanEnabled != true
+            setOnClickListener {
+                lifecycleScope.launch {
+                    FloorPlanActivity.show(this@ExhibitorProfilePagedActivity, withContext(Dispatchers.IO) { repository.exhibitorRow(itemId).first()?.standTitle })
+                }
+            }
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.profileContent, CompanyProfilePagedFragment().apply { arguments = bundleOf(ID to itemId) }).commit()

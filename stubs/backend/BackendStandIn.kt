@@ -185,7 +185,14 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     private fun events(appId: Int, eventId: Long?): Pair<Int, Any?> {
         val events = data.getAsJsonArray("events").map { it.asJsonObject }
             .filter { it["appId"].asInt == appId && (eventId == null || it["id"].asLong == eventId) }
-            .map { it.deepCopy().apply { addProperty("webUrl", "${base}front/"); addProperty("apiUrl", base.toString()) } }
+            .map {
+                it.deepCopy().apply {
+                    addProperty("webUrl", "${base}front/")
+                    addProperty("apiUrl", base.toString())
+                    // the event site's external login page, on this stand-in
+                    getAsJsonObject("config")?.get("externalLoginUrl")?.let { page -> getAsJsonObject("config").addProperty("externalLoginUrl", "$base${page.asString}") }
+                }
+            }
         return 200 to when {
             events.isNotEmpty() -> mapOf("exhibitions" to events)
             eventId != null -> mapOf("error" to "No event $eventId in app $appId")

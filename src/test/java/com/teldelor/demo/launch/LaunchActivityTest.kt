@@ -64,7 +64,7 @@ class LaunchActivityTest {
         val activity = launch()
         idleUntil { activity.destination() == R.id.launchEventSelectionFragment }
         val list = activity.requireViewById<RecyclerView>(R.id.eventsList)
-        idleUntil { list.childCount == 3 }
+        idleUntil { list.childCount == 4 }
         assertEquals(activity.getString(R.string.choose_event), (list.getChildAt(0) as TextView).text)
         assertEquals("Spring Trade Fair", (list.getChildAt(1) as TextView).text)
 

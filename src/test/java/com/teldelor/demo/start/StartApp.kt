@@ -125,13 +125,18 @@ class StartApp {
 
     private fun dialogView() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
-    /** Clicks the shown view whose text is [text] (or its nearest clickable parent). */
+    /**
+     * Clicks the shown view whose text is [text] (or its nearest clickable parent), as a finger
+     * would: only where that view is enabled.
+     */
     private fun tap(activity: Activity, text: String) {
         val view = listOfNotNull(dialogView(), activity.window.decorView)
             .flatMap { views(it) }
             .firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
             ?: return println("no \"$text\" on screen")
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+        if (target?.isEnabled == true && view.isEnabled) target.performClick()
+        else println("nothing on screen takes the tap on \"$text\"")
     }
 
     /** Types [text] into the focused field when it is empty, else into the first empty one shown (a dialog's first). */

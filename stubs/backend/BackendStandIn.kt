@@ -80,6 +80,12 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
     /** The last activation link e-mailed to [email]. */
     fun sentActivationLink(email: String): String? = sentLinks[email.lowercase()]
 
+    /** The backend revokes [account]'s token: its next authorised call is refused (401). */
+    fun revoke(account: Long) {
+        tokens.remove(account)
+        println("[backend] the token of account $account is revoked")
+    }
+
     fun stop() {
         server.stop(0)
         gateway.stop(1000)
@@ -123,6 +129,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                 200 to mapOf("recommendations" to recommendations(event, account))
             }
             "api/account/bmlist" -> signedIn(exchange, p).let { (event, account) -> 200 to mapOf("accounts" to matches(event, account)) }
+            "app/settings" -> 200 to (data.getAsJsonObject("appSettings")?.get(p.getValue("app_id")) ?: JsonObject())
             "api/meeting/create" -> signedIn(exchange, p).let { (event, account) ->
                 val guests = p["guests"].orEmpty().split(',').filter { it.isNotEmpty() }
                 if (guests.isEmpty()) throw Refused(422, "A meeting needs a guest")

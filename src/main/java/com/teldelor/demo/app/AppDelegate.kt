@@ -33,6 +33,9 @@ import kotlinx.coroutines.withContext
 import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
+import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's singleton, created by [EPApplication] at start. Callers reach several members both as
@@ -147,6 +150,7 @@ class AppDelegate private constructor(private val context: Context) {
     /** Signs [user] in, for [assignedEvent] when given. */
     fun userLogged(user: User, assignedEvent: Long?) {
         this.user = user
+        if (_finishActivitiesState.value == FinishActivitiesState.UnAuthorizedAccess) _finishActivitiesState.value = FinishActivitiesState.None
         sharedPreferences.putString(KEY_USER, Gson().toJson(user))
         if (assignedEvent != null && event?.id != assignedEvent) {
             event = eventsList?.firstOrNull { it.id == assignedEvent } ?: event
@@ -172,6 +176,22 @@ class AppDelegate private constructor(private val context: Context) {
             ).start(analyticManager)
         }
         return socketService
+    }
+
+    /**
+     * Asks the backend which app versions it supports; below the critical one (the user agent
+     * reports the app's own), the app asks to be updated and goes no further than the launch.
+     */
+    suspend fun checkAppVersion() {
+        val own = Regex("^EP/([0-9.]+)").find(userAgent)?.groupValues?.get(1) ?: return
+        if (ApiSimpleRepository().appVersion(commonSettings.appId).data?.isCritical(own) == true) {
+            AppDelegateFinishActivities(FinishActivitiesState.CriticalUpdate, this)()
+        }
+    }
+
+    /** An authorised call was refused while signed in (the backend revoked the token): sign out, with the logout dialog. */
+    fun onUnauthorized() {
+        if (user != null) MainScope().launch { AppDelegateFinishActivities(FinishActivitiesState.UnAuthorizedAccess, this@AppDelegate)() }
     }
 
     /** Signs the user out (the gateway's client stops), then runs [onLogout]. */

@@ -16,6 +16,7 @@ import com.teldelor.demo.R
 import com.teldelor.demo.databinding.ActivityLaunchBinding
 import com.teldelor.demo.deeplinks.DeepLinkParent
 import com.teldelor.demo.dialogs.AlertDialogFragment
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: the splash, then the launch flow's screens in its navigation host.
@@ -44,6 +45,7 @@ class LaunchActivity : AppCompatActivity(), LaunchColorizeListener,
             viewModel.changeEventMode = intent.getBooleanExtra(TAG_CHOOSE_EVENT, false)
             intent.data?.let { DeepLinkParent.parse(it) }?.let { viewModel.appDelegate.deepLink = it }
             viewModel.startFlow()
+            lifecycleScope.launch { viewModel.appDelegate.checkAppVersion() }
         }
 
         collectNavigationFlows(lifecycleScope)

@@ -45,6 +45,12 @@ import com.teldelor.demo.models.menu.ApplicationMenuType
 import com.teldelor.demo.settings.SettingsFragment
 import com.teldelor.demo.tools.ColorManager
 import com.teldelor.libraries.utils.extension.openInBrowser
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import com.teldelor.demo.app.FinishActivitiesState
+import com.teldelor.demo.launch.LaunchActivity
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The main screen: the selected menu item's screen, the event's menu bar below it and its drawer
@@ -87,6 +93,13 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         AppDelegate.instance.startSocket()
+        // signed out by the backend: back to the launch, which says so
+        AppDelegate.instance.finishActivitiesState.onEach {
+            if (it == FinishActivitiesState.UnAuthorizedAccess) {
+                startActivity(Intent(this, LaunchActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            }
+        }.launchIn(lifecycleScope)
         drawerLayout = requireViewById(R.id.drawerLayout)
         toggle = ActionBarDrawerToggle(this, drawerLayout, R.string.menu_open, R.string.menu_close)
         drawerLayout.addDrawerListener(toggle)

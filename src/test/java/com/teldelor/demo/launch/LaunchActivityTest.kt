@@ -4,15 +4,15 @@ import com.teldelor.demo.idleUntil
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
-import com.teldelor.demo.app.AppDelegateFinishActivities
 import com.teldelor.demo.app.FinishActivitiesState
-import com.teldelor.demo.models.User
+import com.teldelor.demo.mainScreen
 import com.teldelor.demo.tools.request.frontapi.FrontApiManager
 import com.teldelor.demo.tools.request.frontapi.model.ResendRequestModel
 import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
@@ -24,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
@@ -93,17 +95,33 @@ class LaunchActivityTest {
     }
 
     @Test
-    fun criticalUpdateAndForcedLogoutShowTheirDialogs() {
-        val activity = launch()
-        val delegate = AppDelegate.instance
-        runBlocking { AppDelegateFinishActivities(FinishActivitiesState.CriticalUpdate, delegate).invoke() }
-        idleUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } }
-        assertTrue(!activity.viewModel.startMainEnable)
+    fun aCriticalVersionAboveTheAppsStopsTheLaunchWithItsDialog() {
+        val data = File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(File("stubs/backend/data.json").readText().replace(""""critical": "1.0"""", """"critical": "9.0""""))
+        }
+        val backend = BackendStandIn.start(data = data)
+        try {
+            val activity = launch()
+            idleUntil { activity.supportFragmentManager.findFragmentByTag("LaunchActivity.critical.update") != null }
+            assertEquals(FinishActivitiesState.CriticalUpdate, AppDelegate.instance.finishActivitiesState.value)
+            assertTrue(!activity.viewModel.startMainEnable)
+        } finally {
+            backend.stop()
+        }
+    }
 
-        delegate.userLogged(User(501, "token"), null)
-        runBlocking { AppDelegateFinishActivities(FinishActivitiesState.UnAuthorizedAccess, delegate).invoke() }
-        idleUntil { activity.supportFragmentManager.fragments.count { it is DialogFragment } == 2 }
-        assertNull(delegate.user)
-        assertTrue(activity.viewModel.startMainEnable)
+    @Test
+    fun aRevokedTokenSignsOutAtTheNextAuthorisedCallWithItsDialog() = withBackend { backend ->
+        val main = mainScreen()
+        backend.revoke(501)
+        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
+        (0 until drawer.childCount).map { drawer.getChildAt(it) }
+            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Matchmaking" }.performClick()
+        idleUntil { main.isFinishing }
+        assertNull(AppDelegate.instance.user)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idleUntil { launch.supportFragmentManager.findFragmentByTag("LaunchActivity.logout.info") != null }
+        assertTrue(launch.viewModel.startMainEnable)
     }
 }

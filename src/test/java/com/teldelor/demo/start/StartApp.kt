@@ -30,6 +30,7 @@ import java.time.Duration
  * runs for `start.seconds` (default 8), then the texts on screen are printed and a screenshot is
  * written to `start.png` in the build directory. With `start.input`, the host then takes the
  * user's input from that file, a line at a time as it is appended: `tap <text>`, `type <text>`,
+ * `scan <code>`, `revoke <account>`,
  * `wait <seconds>`, `quit`; after each one it shows the screen again. Activities the app starts
  * are started. Not a test: surefire runs it only when asked by name.
  */
@@ -50,7 +51,7 @@ class StartApp {
         activity = show(activity)
         System.getProperty("start.input")?.let { File(it) }?.let { input ->
             input.createNewFile()
-            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, scan <code>, wait <seconds>, quit)")
+            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, scan <code>, revoke <account>, wait <seconds>, quit)")
             var done = 0
             while (true) {
                 val line = input.readLines().getOrNull(done)?.trim() ?: run { idle(1); null } ?: continue
@@ -62,6 +63,7 @@ class StartApp {
                     "type" -> type(activity, argument)
                     "wait" -> idle(argument.toLong())
                     "scan" -> CameraSource.feed(argument)
+                    "revoke" -> backend.revoke(argument.toLong())
                 }
                 idle(2)
                 activity = show(activity)

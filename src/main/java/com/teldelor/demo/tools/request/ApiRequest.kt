@@ -201,6 +201,10 @@ class ApiRequest {
                 .addInterceptor(authInterceptor)
                 .addInterceptor(eventInterceptor)
                 .addInterceptor(userInterceptor)
+                // a refused token signs the user out (the download's own calls go another way)
+                .addInterceptor(Interceptor { chain ->
+                    chain.proceed(chain.request()).also { if (it.code == 401) AppDelegate.getInstance().onUnauthorized() }
+                })
                 .connectTimeout(timeoutConnection.toLong(), TimeUnit.SECONDS)
                 .readTimeout(timeoutSocket.toLong(), TimeUnit.SECONDS)
                 .build()

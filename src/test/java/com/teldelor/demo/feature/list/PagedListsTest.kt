@@ -136,9 +136,11 @@ class PagedListsTest {
 
         val star = { list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.star_button) }
         star().performClick()
-        idleUntil { backend.favourites(3101, 501).isNotEmpty() && star().isActivated }
+        // the list's row, not its view: a row bound before the refresh may be shown a moment longer
+        val packly = { ((rows(list).first() as PagedPresentModel.Content<*>).item as BrandPagedDataModel) }
+        idleUntil { backend.favourites(3101, 501).isNotEmpty() && packly().isFavorite }
         assertEquals(setOf("brand:302"), backend.favourites(3101, 501))
-        assertTrue(star().isActivated)
+        assertTrue(packly().isFavorite && !packly().favoriteProgress)
     }
 
     private fun products(list: RecyclerView) = rows(list).map { row ->

@@ -53,7 +53,7 @@ class BackendCallsTest {
     fun eventsListOfTheApp() = runBlocking {
         val (events, error) = events(AppDelegate.getInstance().commonSettings.appId)
         assertNull(error)
-        assertEquals(listOf(3101L, 3102L), events!!.map { it.id })
+        assertEquals(listOf(3101L, 3102L, 4201L), events!!.map { it.id })
 
         val (none, unknownApp) = events(999)
         assertNull(none)

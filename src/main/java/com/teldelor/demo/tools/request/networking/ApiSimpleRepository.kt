@@ -9,6 +9,7 @@ import com.teldelor.demo.models.User
 import com.teldelor.demo.social.model.SocialConfig
 import com.teldelor.demo.social.model.YoutubeSearch
 import com.teldelor.demo.tools.db.entity.user.UserMeetingRatingEntity
+import com.teldelor.demo.tools.request.response.AppVersions
 import com.teldelor.demo.tools.request.ApiRequest
 import com.teldelor.demo.tools.request.networking.response.ResetPasswordResponse
 import com.teldelor.libraries.utils.networking.ApiResponse
@@ -76,6 +77,8 @@ class ApiSimpleRepository(
     return responseHandler.handleRequest { api.loginOTP(name, code, eventId, language) }
   }
   
+  suspend fun appVersion(appId: Int): Resource<AppVersions> = responseHandler.handleRequest { api.appVersion(appId) }
+
   suspend fun rateMeeting(rating: UserMeetingRatingEntity): Resource<Unit> {
     return responseHandler.handleRequest { api.rateMeetingCo(rating.meeting, rating.rate, rating.like, rating.notes, rating.account) }
   }

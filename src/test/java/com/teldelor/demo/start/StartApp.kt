@@ -101,6 +101,9 @@ class StartApp {
     private fun show(activity: Activity): Activity {
         val started = shadowOf(activity).nextStartedActivity
         val shown = when {
+            // a new task in place of the old one: its activities go
+            started?.component != null && started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 ->
+                start(started).also { callers.clear(); idle(2) }
             activity.isFinishing && callers.isNotEmpty() -> callers.removeLast().let { (caller, request) ->
                 shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
                 caller.also { idle(2) }

@@ -155,10 +155,6 @@ class ExpoFPViewModel : ViewModel() {
         viewModelScope.launch { DirectionRouteUpdate(plan?.buildRoute(name, to), this@ExpoFPViewModel)() }
     }
 
-    fun close() {
-        _state.value = State.Plan
-    }
-
     companion object {
         const val TAG = "ExpoFPViewModel"
     }

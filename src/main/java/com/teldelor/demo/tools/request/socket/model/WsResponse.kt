@@ -11,7 +11,7 @@ sealed class WsResponse {
     abstract val status: Boolean
 
     /** An answer that carries no more than whether it went through, for the request [uuid] (analytics). */
-    data class WsResponseShort(override val status: Boolean, val uuid: String?, val message: String? = null) : WsResponse()
+    data class WsResponseShort(override val status: Boolean, val uuid: String?) : WsResponse()
     data class Chats(override val status: Boolean, val chats: List<ChatCard>) : WsResponse()
     data class Messages(override val status: Boolean, val chat: String, val messages: List<ChatMessage>) : WsResponse()
     data class NewMessage(override val status: Boolean, val message: ChatMessage) : WsResponse()
@@ -37,7 +37,7 @@ class WsResponseDeserializer : JsonDeserializer<WsResponse> {
             "messageDeleted" -> WsResponse.MessageDeleted(status, text("chat"), text("key"))
             "chatRemoved" -> WsResponse.ChatRemoved(status, text("chat"))
             "chat" -> WsResponse.Chat(status, read(data, ChatCard::class.java))
-            else -> WsResponse.WsResponseShort(status, root["uuid"]?.takeUnless { it.isJsonNull }?.asString, root["message"]?.takeUnless { it.isJsonNull }?.asString)
+            else -> WsResponse.WsResponseShort(status, root["uuid"]?.takeUnless { it.isJsonNull }?.asString)
         }
     }
 }

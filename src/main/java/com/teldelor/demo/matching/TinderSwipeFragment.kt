@@ -26,7 +26,8 @@ class TinderSwipeFragment : Fragment(R.layout.fragment_tinder_swipe) {
             }
         }
         viewModel.items.observe(viewLifecycleOwner) {
-            shown = viewModel.topIndex
+            // a refiltered list keeps the card shown; a new fragment starts at the view model's
+            shown = maxOf(shown, viewModel.topIndex)
             show(view)
         }
         viewModel.enableButtons.observe(viewLifecycleOwner) { enabled -> buttons.forEach { it.isEnabled = enabled } }

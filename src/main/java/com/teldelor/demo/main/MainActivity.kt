@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
@@ -23,6 +24,8 @@ import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.app.AppDelegateChooseEventLauncher
+import com.teldelor.demo.app.AppDelegateClearDatabaseCallback
 import com.teldelor.demo.deeplinks.DeepLinkScanQR
 import com.teldelor.demo.feature.core.flags.FlagBrandsList
 import com.teldelor.demo.feature.core.flags.FlagBuyersList
@@ -44,6 +47,7 @@ import com.teldelor.demo.models.menu.ApplicationMenuSystemHamburger
 import com.teldelor.demo.models.menu.ApplicationMenuType
 import com.teldelor.demo.settings.SettingsFragment
 import com.teldelor.demo.tools.ColorManager
+import com.teldelor.libraries.utils.extension.WeakRef
 import com.teldelor.libraries.utils.extension.openInBrowser
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
@@ -105,6 +109,14 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         drawerLayout.addDrawerListener(toggle)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         requireViewById<TextView>(R.id.drawerTitle).text = AppDelegate.instance.event?.title
+        requireViewById<View>(R.id.drawerChangeEvent).setOnClickListener {
+            startActivity(Intent(this, LaunchActivity::class.java).also(AppDelegateChooseEventLauncher))
+            finish()
+        }
+        // signing out clears the event's data and restarts the launch
+        requireViewById<View>(R.id.drawerLogout).setOnClickListener {
+            AppDelegate.instance.userLogOut { AppDelegateClearDatabaseCallback(WeakRef(lifecycleScope), AppDelegate.instance) {}(true) }
+        }
 
         supportFragmentManager.addOnBackStackChangedListener {
             if (supportFragmentManager.backStackEntryCount > 0) showBackIcon() else showHamburgerIcon()

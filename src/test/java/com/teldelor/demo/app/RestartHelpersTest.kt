@@ -1,18 +1,17 @@
 package com.teldelor.demo.app
 
 import android.content.Intent
-import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.teldelor.demo.R
+import com.teldelor.demo.idleUntil
 import com.teldelor.demo.launch.LaunchActivity
-import com.teldelor.demo.models.Event
-import com.teldelor.demo.tools.db.entity.common.HallEntity
-import com.teldelor.demo.tools.db.entity.common.SynchronizationEntity
-import com.teldelor.libraries.utils.extension.WeakRef
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
+import com.teldelor.demo.main.MainActivity
+import com.teldelor.demo.mainScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,45 +19,51 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The main screen's drawer restarts the launch: to choose another event, or signed out with the event's data cleared. */
 @RunWith(RobolectricTestRunner::class)
 class RestartHelpersTest {
+    private val backend = BackendStandIn.start()
+
+    @After fun stop() = backend.stop()
+
+    /** Taps the drawer's action [id]: the launch that it starts. */
+    private fun MainActivity.restartWith(id: Int): Intent {
+        requireViewById<View>(id).performClick()
+        idleUntil { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity.also { assertEquals(LaunchActivity::class.java.name, it.component?.className) }
+    }
+
+    /** Where the launch started with [intent] goes. */
+    private fun launchedAt(intent: Intent, destination: Int) {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
+        idleUntil { launch.navController.currentDestination?.id == destination }
+        assertEquals(destination, launch.navController.currentDestination?.id)
+    }
 
     @Test
-    fun clearAndFullResetEmptyTheDatabaseThenRestartOrCallBack() = runBlocking<Unit> {
-        val delegate = AppDelegate.instance
-        delegate.event = Event(3101, "Spring Trade Fair", 12, null, null)
-        val db = delegate.loadDatabase()
-        suspend fun fill() = withContext(Dispatchers.IO) {
-            db.hallDAO().upsert(HallEntity(41, "Hall A", "enabled"))
-            db.synchronizationDAO().saveTimestamp(SynchronizationEntity(3101, 501, 1_700_000_000))
-        }
-        suspend fun assertEmpty() = withContext(Dispatchers.IO) {
-            assertEquals(0, db.hallDAO().getAll().first().size)
-            // the next download starts from the beginning
-            assertNull(db.synchronizationDAO().last(3101))
-        }
-        val scope = WeakRef<CoroutineScope>(this)
+    fun loggingOutClearsTheEventsDataAndRestartsAtTheLogin() {
+        val main = mainScreen()
+        val db = AppDelegate.instance.dbRoom
+        val synced = { runBlocking(Dispatchers.IO) { db.synchronizationDAO().last(3101) to db.hallDAO().getAll().first() } }
+        assertTrue(synced().second.isNotEmpty())
 
-        // no screen shown: the clear calls back
-        fill()
-        val cleared = CompletableDeferred<Unit>()
-        AppDelegateClearDatabaseCallback(scope, delegate) { cleared.complete(Unit) }.invoke(true)
-        cleared.await()
-        assertEmpty()
-
-        // a screen shown: the full reset restarts the launch and calls back too
-        Robolectric.buildActivity(LaunchActivity::class.java).setup()
-        fill()
-        val reset = CompletableDeferred<Unit>()
-        AppDelegateFullResetCallback(scope, delegate) { reset.complete(Unit) }.invoke(true)
-        reset.await()
-        assertEmpty()
-        shadowOf(Looper.getMainLooper()).idle()
-        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
+        val restart = main.restartWith(R.id.drawerLogout)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNull(AppDelegate.instance.user)
+        // the next download starts from the beginning
+        assertEquals(null to emptyList<Any>(), synced())
+        launchedAt(restart, R.id.launchLoginOTPFragment)
+    }
+
+    @Test
+    fun changingTheEventOpensTheEventChoiceStillSignedIn() {
+        val main = mainScreen()
+        val restart = main.restartWith(R.id.drawerChangeEvent)
+        assertTrue(main.isFinishing)
+        assertTrue(restart.getBooleanExtra(LaunchActivity.TAG_CHOOSE_EVENT, false))
+        launchedAt(restart, R.id.launchEventSelectionFragment)
+        assertEquals(501L, AppDelegate.instance.user?.accountId)
     }
 }

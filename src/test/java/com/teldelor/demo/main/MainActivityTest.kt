@@ -29,6 +29,7 @@ import com.teldelor.demo.models.menu.WebViewMenuItem
 import com.teldelor.demo.settings.SettingsFragment
 import com.teldelor.demo.tools.ColorManager
 import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -156,10 +157,12 @@ class MainActivityTest {
     @Test
     fun deletingTheAccountResetsEverything() {
         val main = mainScreen(3102)
+        val db = AppDelegate.instance.dbRoom
         main.confirmInSettings(R.id.tvDeleteMyAccountGlobally, "DeleteAccountDialog", "spring-fair")
         idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         assertNull(AppDelegate.instance.user)
         assertNull(AppDelegate.instance.event)
+        assertNull(runBlocking(Dispatchers.IO) { db.synchronizationDAO().last(3102) })
         assertEquals(LaunchActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals("No account for maria.lopez@example.com", login(3101).message)
     }

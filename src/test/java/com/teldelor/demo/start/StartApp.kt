@@ -101,9 +101,13 @@ class StartApp {
     private fun show(activity: Activity): Activity {
         val started = shadowOf(activity).nextStartedActivity
         val shown = when {
-            // a new task in place of the old one: its activities go
-            started?.component != null && started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 ->
-                start(started).also { callers.clear(); idle(2) }
+            // a new task in place of the old one, or the next screen of one that ends: the started one shows
+            started?.component != null && (started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || activity.isFinishing) ->
+                start(started).also {
+                    // the old task's activities go, and those that ended
+                    callers.removeAll { started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || it.first.isFinishing }
+                    idle(2)
+                }
             activity.isFinishing && callers.isNotEmpty() -> callers.removeLast().let { (caller, request) ->
                 shadowOf(caller).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
                 caller.also { idle(2) }

@@ -1,6 +1,8 @@
 package com.teldelor.demo
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.launch.LaunchActivity
 import com.teldelor.demo.main.MainActivity
@@ -21,4 +23,9 @@ fun mainScreen(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launch).nextStartedActivity).setup().get()
     idleUntil { main.requireViewById<ViewGroup>(R.id.drawerList).childCount > 0 }
     return main
+}
+
+/** The drawer's row of the menu item [title]. */
+fun MainActivity.drawerItem(title: String): View = requireViewById<ViewGroup>(R.id.drawerList).let { drawer ->
+    (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { it.requireViewById<TextView>(R.id.menuTitle).text == title }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.barcode.capture.BarcodeCaptureActivity
 import com.teldelor.demo.barcode.capture.BarcodeGraphic
@@ -31,9 +32,7 @@ class ScannedListTest {
     @After fun stop() = backend.stop()
 
     private fun MainActivity.open(title: String) {
-        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == title }.performClick()
+        drawerItem(title).performClick()
     }
 
     private fun MainActivity.scans(): RecyclerView {

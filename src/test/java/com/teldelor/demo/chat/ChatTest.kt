@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.main.MainActivity
@@ -33,9 +34,7 @@ class ChatTest {
     }
 
     private fun MainActivity.chats(): ViewGroup {
-        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Chats" }.performClick()
+        drawerItem("Chats").performClick()
         idleUntil { (findViewById<ViewGroup>(R.id.chatsList)?.childCount ?: 0) >= 2 }
         return requireViewById(R.id.chatsList)
     }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.feature.profile.exhibitor.ExhibitorProfilePagedActivity
 import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.floorplan.expofp.ExpoFPFragment
@@ -33,9 +34,7 @@ class ExpoFPTest {
     @Test
     fun aStandSearchedAndSelectedWithTheRouteToIt() {
         val main = mainScreen()
-        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Floor plan" }.performClick()
+        main.drawerItem("Floor plan").performClick()
         idleUntil { (main.findViewById<ViewGroup>(R.id.fpStands)?.childCount ?: 0) == 4 && main.requireViewById<View>(R.id.fpSearch).isEnabled }
         val stands = main.requireViewById<ViewGroup>(R.id.fpStands)
         assertEquals(listOf("B-201 · Cargoline Logistics", "A-101 · Nordwerk Machines", "A-102 · Packly", "B-202 · Stackware"), stands.texts())

@@ -4,12 +4,12 @@ import com.teldelor.demo.idleUntil
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.app.FinishActivitiesState
 import com.teldelor.demo.mainScreen
@@ -115,9 +115,7 @@ class LaunchActivityTest {
     fun aRevokedTokenSignsOutAtTheNextAuthorisedCallWithItsDialog() = withBackend { backend ->
         val main = mainScreen()
         backend.revoke(501)
-        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Matchmaking" }.performClick()
+        main.drawerItem("Matchmaking").performClick()
         idleUntil { main.isFinishing }
         assertNull(AppDelegate.instance.user)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

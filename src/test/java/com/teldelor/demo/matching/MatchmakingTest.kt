@@ -1,10 +1,10 @@
 package com.teldelor.demo.matching
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.mainScreen
 import org.junit.After
@@ -23,9 +23,7 @@ class MatchmakingTest {
     @Test
     fun theCardsWalkTheStandInsListBestMatchFirstAndMeetStars() {
         val main = mainScreen()
-        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Matchmaking" }.performClick()
+        main.drawerItem("Matchmaking").performClick()
         val name = { main.findViewById<TextView>(R.id.matchName)?.text?.toString() }
         idleUntil { name() == "Grace Owusu" && main.requireViewById<View>(R.id.matchYes).isEnabled }
         assertEquals("Shared interests: 2", main.requireViewById<TextView>(R.id.matchRank).text)

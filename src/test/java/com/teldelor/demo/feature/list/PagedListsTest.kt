@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.feature.list.brands.BrandsPagedFragment
 import com.teldelor.demo.feature.core.flags.FlagMeetingProfile
@@ -73,9 +74,7 @@ class PagedListsTest {
 
     /** Opens the menu item [title] and waits for its list's first page. */
     private inline fun <reified F : Fragment> MainActivity.open(title: String): F {
-        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == title }.performClick()
+        drawerItem(title).performClick()
         return shown()
     }
 
@@ -297,11 +296,6 @@ class PagedListsTest {
             FeatureToggleCoordinator.getInstance().fetch()
             idleUntil { !FeatureToggleCoordinator.getInstance().isFeatureEnabled(FeatureFlag.RecommendationsListKey) }
         }
-    }
-
-    private fun MainActivity.drawerItem(title: String): View {
-        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
-        return (0 until drawer.childCount).map { drawer.getChildAt(it) }.single { it.requireViewById<TextView>(R.id.menuTitle).text == title }
     }
 
     @Test

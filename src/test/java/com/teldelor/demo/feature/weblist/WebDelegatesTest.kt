@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
-import android.widget.TextView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.mainScreen
 import com.teldelor.demo.ui.views.LollipopFixedWebView
@@ -40,9 +40,7 @@ class WebDelegatesTest {
     @Test
     fun theSignedInDelegatesPageLoadsFromTheStandInAndProfilesOpenInTheBrowser() {
         val main = mainScreen()
-        val drawer = main.requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "Delegates on the web" }.performClick()
+        main.drawerItem("Delegates on the web").performClick()
         idleUntil { (main.findViewById<ViewGroup>(R.id.container)?.childCount ?: 0) > 0 }
         val web = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as LollipopFixedWebView
         val url = shadowOf(web).lastLoadedUrl

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.drawerItem
 import com.teldelor.demo.feature.list.schedule.content.CalendarAdapter
 import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleBlockedTimePayload
 import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleMeetingPayload
@@ -39,9 +40,7 @@ class ScheduleTest {
     @After fun stop() = backend.stop()
 
     private fun MainActivity.schedule(): RecyclerView {
-        val drawer = requireViewById<ViewGroup>(R.id.drawerList)
-        (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .single { it.requireViewById<TextView>(R.id.menuTitle).text == "My schedule" }.performClick()
+        drawerItem("My schedule").performClick()
         idleUntil { cards(this).isNotEmpty() }
         return requireViewById(R.id.calendarList)
     }

@@ -106,6 +106,10 @@ class MeetingWizardTest {
         assertEquals(3, match(online = true, text = "a-101"))
         assertEquals(1, match(online = false, text = "exhibitor_stand"))
         assertEquals(0, match(online = false, text = "a-101"))
+        idleUntil { model.places.value != null }
+        assertEquals(2, match(online = false, text = "Press café"))
+        assertEquals(1, model.placeOtherIndex)
+        model._locationOtherSpinnerData.value = emptyList()
         assertEquals(2, match(online = false, text = "Pier 4"))
         assertEquals("Pier 4", model.othertext)
         assertEquals(-1, match(online = false, text = null))

@@ -55,8 +55,9 @@ class ScannedListTest {
         val main = mainScreen()
         AppDelegate.instance.deepLink = DeepLinkScanQR(3101, 0, "EP3101-0603")
         val list = main.scans()
-        idleUntil { list.rows().size == 3 }
-        assertEquals(listOf("Sofia Marin | Product lead", "Yuki Tanaka | Owner", "Emma Novak | Purchasing manager"), list.rows())
+        val rows = listOf("Sofia Marin | Product lead", "Yuki Tanaka | Owner", "Emma Novak | Purchasing manager")
+        idleUntil { list.rows() == rows }
+        assertEquals(rows, list.rows())
 
         main.requireViewById<EditText>(R.id.scanSearch).setText("retail")
         idleUntil { list.rows().size == 1 }
@@ -81,7 +82,7 @@ class ScannedListTest {
         val main = mainScreen()
         AppDelegate.instance.deepLink = DeepLinkScanQR(3101, 0, "EP3101-9999")
         val list = main.scans()
-        idleUntil { list.rows().size == 3 }
+        idleUntil { list.rows().size == 3 && list.rows().first().startsWith("Badge not found") }
         assertEquals("Badge not found | This code is no badge of the event.", list.rows().first())
         idleUntil { main.snackbar() == main.getString(R.string.wrong_qr_code) }
         for ((button, message) in listOf(R.id.exportMine to R.string.export_scans_message, R.id.exportAll to R.string.export_all_scans_message)) {
@@ -107,7 +108,7 @@ class ScannedListTest {
         val overlay = capture.requireViewById<GraphicOverlay<BarcodeGraphic>>(R.id.graphicOverlay)
         assertEquals(listOf("EP3101-0606"), overlay.graphics().map { it.barcode?.rawValue })
         assertEquals("EP3101-0606", shadowOf(capture).resultIntent.getStringExtra(BarcodeCaptureActivity.EXTRA_BARCODE))
-        idleUntil { list.rows().size == 3 }
+        idleUntil { list.rows().size == 3 && list.rows().first().startsWith("Lucas Petit") }
         assertEquals("Lucas Petit | Category buyer", list.rows().first())
     }
 }

@@ -49,8 +49,10 @@ class ChatTest {
     fun theGatewaysChatsListAndAChatWhoseMessagesAreReadSentAndDeleted() {
         val main = mainScreen()
         val list = main.chats()
+        val state = main.requireViewById<TextView>(R.id.chatsState)
+        idleUntil { "Emma Novak (1 new)" in list.names() && state.text == "Connected" }
         assertEquals(listOf("Emma Novak (1 new)", "Robotics buyers"), list.names())
-        assertEquals("Connected", main.requireViewById<TextView>(R.id.chatsState).text)
+        assertEquals("Connected", state.text)
 
         list.getChildAt(0).performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -161,6 +161,7 @@ class PagedListsTest {
             products(list)
         )
         val top = main.requireViewById<RecyclerView>(R.id.topListRecyclerView)
+        idleUntil { products(top).size == 2 }
         assertEquals(listOf("Robotic arm R5", "Warehouse OS"), products(top))
 
         main.requireViewById<View>(R.id.viewTypeBtn).performClick()

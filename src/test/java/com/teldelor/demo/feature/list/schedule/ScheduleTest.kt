@@ -64,6 +64,7 @@ class ScheduleTest {
         val main = mainScreen()
         val list = main.schedule()
         val firstDay = listOf("Lunch", "Live demo: robotic arm R5", "Packaging line review", "Sensors for the robot cell")
+        idleUntil { cards(main) == firstDay }
         assertEquals(firstDay, cards(main))
         val days = main.requireViewById<ViewGroup>(R.id.scheduleDays)
         assertEquals(listOf("Tue 14 Apr •", "Wed 15 Apr •", "Thu 16 Apr", "Fri 17 Apr"), (0 until days.childCount).map { (days.getChildAt(it) as TextView).text })

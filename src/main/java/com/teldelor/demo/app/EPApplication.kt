@@ -18,6 +18,12 @@ class EPApplication : Application() {
         FeatureToggleCoordinator.getInstance().fetch()
     }
 
+    /** Where the process is emulated (Robolectric's host ends each run so), the gateway's client stops with the app. */
+    override fun onTerminate() {
+        AppDelegate.instance.socketService?.stop()
+        super.onTerminate()
+    }
+
     companion object {
         @JvmStatic
         lateinit var epApp: EPApplication

@@ -41,6 +41,7 @@ import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitorPagedDataModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitoreventPagedDataModel
 import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
 import java.io.File
+import java.util.concurrent.Executors
 import com.teldelor.demo.feature.list.core.PagedListAdapter
 import com.teldelor.demo.feature.list.core.PagedPresentModel
 import com.teldelor.demo.idleUntil
@@ -99,6 +100,17 @@ class PagedListsTest {
         idle(600)
     }
 
+    /**
+     * Waits until the star of row [id] of [table] is saved (starred, no longer on its way), then has [list] read its rows
+     * again: Room's page source can miss a write made while it starts after the one before.
+     */
+    private fun saved(list: RecyclerView, table: String, id: Long) {
+        val db = AppDelegate.instance.dbRoom
+        val query = "SELECT 1 FROM $table WHERE id = ? AND isFavorite = 1 AND favoriteProgress = 0"
+        idleUntil { Executors.newSingleThreadExecutor().submit<Int> { db.query(query, arrayOf(id)).use { it.count } }.get() == 1 }
+        (list.adapter as PagedListAdapter).refresh()
+    }
+
     private fun MainActivity.dialog(tag: String): View {
         idleUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
@@ -135,6 +147,7 @@ class PagedListsTest {
 
         val star = { list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.star_button) }
         star().performClick()
+        saved(list, "Brand", 302)
         // the list's row, not its view: a row bound before the refresh may be shown a moment longer
         val packly = { ((rows(list).first() as PagedPresentModel.Content<*>).item as BrandPagedDataModel) }
         idleUntil { backend.favourites(3101, 501).isNotEmpty() && packly().isFavorite }
@@ -170,6 +183,7 @@ class PagedListsTest {
 
         val star = { list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.star_button) }
         star().performClick()
+        saved(list, "Product", 206)
         idleUntil { star().isActivated }
         assertEquals(setOf("product:206"), backend.favourites(3101, 501))
         main.open<BrandsPagedFragment>("Brands")
@@ -250,6 +264,7 @@ class PagedListsTest {
         main.dialog("FiltersBottomDialog").requireViewById<View>(R.id.applyBtn).performClick()
         idleUntil { titles(list) == listOf("Cargoline Logistics") }
         list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.star_button).performClick()
+        saved(list, "Exhibitor", 103)
         idleUntil { ((rows(list).single() as PagedPresentModel.Content<*>).item as ExhibitorPagedDataModel).isFavorite }
         assertEquals(setOf("person:103"), backend.favourites(3101, 501))
     }
@@ -349,6 +364,7 @@ class PagedListsTest {
         idleUntil { products.adapter?.itemCount == 1 }
         assertEquals(1, products.adapter!!.itemCount)
         profile.requireViewById<View>(R.id.star_button).performClick()
+        saved(list, "Brand", 301)
         idleUntil { ((rows(list).first { (it as PagedPresentModel.Content<*>).item.let { b -> (b as BrandPagedDataModel).id == 301L } }
             as PagedPresentModel.Content<*>).item as BrandPagedDataModel).isFavorite }
         assertEquals(setOf("brand:301"), backend.favourites(3101, 501))

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
@@ -42,6 +43,8 @@ import com.teldelor.demo.tools.db.entity.helpers.paged.ExhibitoreventPagedDataMo
 import com.teldelor.demo.tools.db.entity.helpers.paged.SessionPagedDataModel
 import java.io.File
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import com.teldelor.demo.feature.list.core.PagedExtendedFragment
 import com.teldelor.demo.feature.list.core.PagedListAdapter
 import com.teldelor.demo.feature.list.core.PagedPresentModel
 import com.teldelor.demo.idleUntil
@@ -101,14 +104,14 @@ class PagedListsTest {
     }
 
     /**
-     * Waits until the star of row [id] of [table] is saved (starred, no longer on its way), then has [list] read its rows
-     * again: Room's page source can miss a write made while it starts after the one before.
+     * Waits until the star of row [id] of [table] is saved (starred, no longer on its way), then has the screen of [list]
+     * read its rows again, as a new search does: Room's page source can miss a write made while it starts after the one before.
      */
     private fun saved(list: RecyclerView, table: String, id: Long) {
         val db = AppDelegate.instance.dbRoom
         val query = "SELECT 1 FROM $table WHERE id = ? AND isFavorite = 1 AND favoriteProgress = 0"
         idleUntil { Executors.newSingleThreadExecutor().submit<Int> { db.query(query, arrayOf(id)).use { it.count } }.get() == 1 }
-        (list.adapter as PagedListAdapter).refresh()
+        runBlocking { list.findFragment<PagedExtendedFragment<*, *>>().viewModel.invalidateSource() }
     }
 
     private fun MainActivity.dialog(tag: String): View {

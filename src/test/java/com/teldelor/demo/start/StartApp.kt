@@ -9,9 +9,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
+import com.google.gson.JsonParser
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -30,7 +35,7 @@ import java.time.Duration
  * runs for `start.seconds` (default 8), then the texts on screen are printed and a screenshot is
  * written to `start.png` in the build directory. With `start.input`, the host then takes the
  * user's input from that file, a line at a time as it is appended: `tap <text>`, `type <text>`,
- * `scan <code>`, `revoke <account>`,
+ * `scan <code>`, `revoke <account>`, `link <link>`, `page <form fields>`,
  * `wait <seconds>`, `quit`; after each one it shows the screen again. Activities the app starts
  * are started. Not a test: surefire runs it only when asked by name.
  */
@@ -51,7 +56,7 @@ class StartApp {
         activity = show(activity)
         System.getProperty("start.input")?.let { File(it) }?.let { input ->
             input.createNewFile()
-            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, scan <code>, revoke <account>, wait <seconds>, quit)")
+            println("input: append lines to ${input.absolutePath} (tap <text>, type <text>, scan <code>, revoke <account>, link <link>, page <form fields>, wait <seconds>, quit)")
             var done = 0
             while (true) {
                 val line = input.readLines().getOrNull(done)?.trim() ?: run { idle(1); null } ?: continue
@@ -64,6 +69,12 @@ class StartApp {
                     "wait" -> idle(argument.toLong())
                     "scan" -> CameraSource.feed(argument)
                     "revoke" -> backend.revoke(argument.toLong())
+                    // a link for the running app, as `am start -d <link>` delivers it: the launch starts on top with it
+                    "link" -> Intent(launcher).setAction(Intent.ACTION_VIEW).setData(Uri.parse(argument)).let { link ->
+                        callers.addLast(activity to link)
+                        activity = start(link)
+                    }
+                    "page" -> page(activity, argument)
                 }
                 idle(2)
                 activity = show(activity)
@@ -120,6 +131,7 @@ class StartApp {
         val decor = shown.window.decorView
         println("== ${shown.javaClass.simpleName} ==")
         texts(decor).forEach { println(it) }
+        views(decor).filterIsInstance<WebView>().mapNotNull { shadowOf(it).lastLoadedUrl }.forEach { println("web page: $it") }
         dialogView()?.let { dialog ->
             println("== dialog ==")
             texts(dialog).forEach { println(it) }
@@ -136,13 +148,13 @@ class StartApp {
 
     /**
      * Clicks the shown view whose text is [text] (or its nearest clickable parent), as a finger
-     * would: only where that view is enabled.
+     * would: only where that view is enabled, and only in the dialog while one shows.
      */
     private fun tap(activity: Activity, text: String) {
-        val view = listOfNotNull(dialogView(), activity.window.decorView)
-            .flatMap { views(it) }
+        val dialog = dialogView()
+        val view = views(dialog ?: activity.window.decorView)
             .firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) }
-            ?: return println("no \"$text\" on screen")
+            ?: return println(if (dialog != null) "no \"$text\" in the dialog" else "no \"$text\" on screen")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
         if (target?.isEnabled == true && view.isEnabled) target.performClick()
         else println("nothing on screen takes the tap on \"$text\"")
@@ -155,6 +167,31 @@ class StartApp {
                 .filterIsInstance<EditText>().firstOrNull { it.text.isEmpty() }
             ?: return println("no field to type in")
         field.setText(text)
+    }
+
+    /**
+     * Posts the form [fields] (`name=value&...`) to the address the shown web view loaded and does
+     * what the web view would with the answer: a page that calls `<name>.<method>(JSON.stringify(...))`
+     * has that method of the JavaScript interface the app registered as `<name>` called with that
+     * JSON; another page's text is printed.
+     */
+    private fun page(activity: Activity, fields: String) {
+        val web = views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull()
+        val address = web?.let { shadowOf(it).lastLoadedUrl } ?: return println("no web page on screen")
+        val connection = (URL(address).openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            outputStream.use { it.write(fields.toByteArray()) }
+        }
+        val answer = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
+        val call = Regex("""(\w+)\.(\w+)\(JSON\.stringify\((.*)\)\)""").find(answer)
+            ?: return println("page: " + answer.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+        val (name, method, argument) = call.destructured
+        val target = shadowOf(web).getJavascriptInterface(name)
+        val function = target?.javaClass?.methods?.firstOrNull { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }
+            ?: return println("the page calls $name.$method, which the app does not offer")
+        function.invoke(target, JsonParser.parseString(argument).toString())
     }
 
     private fun views(view: View): List<View> = when {

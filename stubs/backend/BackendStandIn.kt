@@ -167,9 +167,7 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             }
             "api/scanBadge" -> 200 to mapOf("scan" to dashed(storeScan(scanner(p), p)))
             "sendexport", "sendscans" -> signedIn(exchange, p).let { (event, account) ->
-                val count = scans.values.count { (by, scan) ->
-                    scan["event"].asLong == event && if (p["type"] == "scanned_me") scan["account"]?.asLong == account else by == account
-                }
+                val count = scansAt(event).count { (by, scanned) -> if (p["type"] == "scanned_me") scanned == account else by == account }
                 println("[backend] export ${p["type"]} of event $event: $count scans e-mailed to account $account")
                 200 to mapOf("success" to true)
             }
@@ -259,6 +257,13 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             barcode.orEmpty().startsWith("EP$event-") -> mapOf("error" to true)
             else -> mapOf("barcode" to barcode)
         }
+    }
+
+    /** The scans at [event], as who scanned and whom: its data file's (users.<id>.scans, downloaded) and those sent while it runs. */
+    private fun scansAt(event: Long): List<Pair<Long, Long?>> {
+        val users = eventData(event).getAsJsonObject("users")
+        return users?.keySet().orEmpty().flatMap { user -> rows(users, user, "scans").map { user.toLong() to it["account"]?.asLong } } +
+            scans.values.filter { (_, scan) -> scan["event"].asLong == event }.map { (by, scan) -> by to scan["account"]?.asLong }
     }
 
     private fun account(email: String) = accounts().firstOrNull { it["email"].asString.equals(email.trim(), true) }

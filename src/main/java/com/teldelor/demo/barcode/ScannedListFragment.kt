@@ -30,7 +30,14 @@ class ScannedListFragment : Fragment(R.layout.fragment_scanned_list) {
         val app = AppDelegate.instance
         val adapter = ScannedListAdapter(null, false, app.config?.showImagePlaceholders == true, true, true, {})
         val empty = view.requireViewById<View>(R.id.scansEmpty)
-        view.requireViewById<RecyclerView>(R.id.scansList).adapter = adapter
+        val list = view.requireViewById<RecyclerView>(R.id.scansList)
+        list.adapter = adapter
+        // A new scan goes in at the top: the list shows it, where it would keep the rows it showed.
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (positionStart == 0) list.scrollToPosition(0)
+            }
+        })
         view.requireViewById<View>(R.id.exportMine).setOnClickListener { pager.startExportRequest() }
         view.requireViewById<View>(R.id.exportAll).setOnClickListener { pager.startExportAllRequest() }
         val show = {

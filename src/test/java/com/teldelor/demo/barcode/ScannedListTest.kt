@@ -99,7 +99,7 @@ class ScannedListTest {
     }
 
     @Test
-    fun aBadgeFedToTheScannerIsDrawnSavedAndListed() {
+    fun badgesFedToTheScannerInARowAreDrawnSavedAndListed() {
         val main = mainScreen()
         val list = main.scans()
         main.requireViewById<View>(R.id.scanBadge).performClick()
@@ -108,7 +108,19 @@ class ScannedListTest {
         val overlay = capture.requireViewById<GraphicOverlay<BarcodeGraphic>>(R.id.graphicOverlay)
         assertEquals(listOf("EP3101-0606"), overlay.graphics().map { it.barcode?.rawValue })
         assertEquals("EP3101-0606", shadowOf(capture).resultIntent.getStringExtra(BarcodeCaptureActivity.EXTRA_BARCODE))
-        idleUntil { list.rows().size == 3 && list.rows().first().startsWith("Lucas Petit") }
-        assertEquals("Lucas Petit | Category buyer", list.rows().first())
+        idleUntil { list.shown().firstOrNull() == "Lucas Petit" }
+        assertEquals("Lucas Petit", list.shown().first())
+
+        // the next scan, with the list still on screen
+        main.requireViewById<View>(R.id.scanBadge).performClick()
+        Robolectric.buildActivity(BarcodeCaptureActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        CameraSource.feed("HELLO-123")
+        idleUntil { list.shown().firstOrNull() == "Code scanned" }
+        assertEquals(listOf("Code scanned", "Lucas Petit", "Yuki Tanaka", "Emma Novak"), list.rows().map { it.substringBefore(" |") })
     }
+
+    /** The titles of the rows within the list's bounds as the screen lays it out, top to bottom. */
+    private fun RecyclerView.shown(): List<String> = (0 until childCount).map { getChildAt(it) }
+        .filter { it.bottom > 0 && it.top < height }.sortedBy { it.top }
+        .map { it.requireViewById<TextView>(R.id.title).text.toString() }
 }

@@ -16,6 +16,7 @@ import com.teldelor.demo.R
 import com.teldelor.demo.databinding.ActivityLaunchBinding
 import com.teldelor.demo.deeplinks.DeepLinkParent
 import com.teldelor.demo.dialogs.AlertDialogFragment
+import com.teldelor.demo.launch.video_splash.SplashVideoFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -45,6 +46,7 @@ class LaunchActivity : AppCompatActivity(), LaunchColorizeListener,
             viewModel.changeEventMode = intent.getBooleanExtra(TAG_CHOOSE_EVENT, false)
             intent.data?.let { DeepLinkParent.parse(it) }?.let { viewModel.appDelegate.deepLink = it }
             viewModel.startFlow()
+            if (launchEnableVideo()) supportFragmentManager.beginTransaction().add(R.id.splashContainer, SplashVideoFragment()).commit()
             lifecycleScope.launch { viewModel.appDelegate.checkAppVersion() }
         }
 

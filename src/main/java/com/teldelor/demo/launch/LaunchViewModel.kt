@@ -82,10 +82,15 @@ class LaunchViewModel : ViewModel() {
     var startMainEnable = true
 
     init {
-        viewModelScope.launch {
+        // The video splash counts its own time and then hides the splash (hideSplash).
+        if (!launchEnableVideo()) viewModelScope.launch {
             StartCountdownAction(this@LaunchViewModel).invoke()
             _splashHidden.value = true
         }
+    }
+
+    fun hideSplash() {
+        _splashHidden.value = true
     }
 
     /** Goes to the step the state calls for: events, event choice, login or the download. */

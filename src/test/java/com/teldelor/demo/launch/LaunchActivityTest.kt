@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.drawerItem
+import com.teldelor.demo.launch.video_splash.SplashVideoFragment
 import com.teldelor.demo.app.AppDelegate
+import com.teldelor.demo.app.CommonSettings
 import com.teldelor.demo.app.FinishActivitiesState
 import com.teldelor.demo.mainScreen
 import com.teldelor.demo.tools.request.frontapi.FrontApiManager
@@ -74,6 +76,20 @@ class LaunchActivityTest {
         idleUntil { activity.destination() == R.id.launchLoginOTPFragment }
         assertEquals(R.id.launchLoginOTPFragment, activity.destination())
         assertEquals(3101L, AppDelegate.instance.event?.id)
+    }
+
+    @Test
+    fun splashType2ShowsTheVideoSplashUntilItsCountdownEndsThenTheEventsList() = withBackend {
+        CommonSettings::class.java.getDeclaredField("splashType").apply { isAccessible = true }.setInt(AppDelegate.instance.commonSettings, 2)
+        val activity = launch()
+        val splash = activity.requireViewById<View>(R.id.splashContainer)
+        val video = activity.supportFragmentManager.findFragmentById(R.id.splashContainer)
+        assertTrue(video is SplashVideoFragment && video.requireView().isShown)
+
+        idleUntil { !splash.isShown }
+        assertNull(activity.supportFragmentManager.findFragmentById(R.id.splashContainer))
+        idleUntil { activity.destination() == R.id.launchEventSelectionFragment }
+        assertEquals(R.id.launchEventSelectionFragment, activity.destination())
     }
 
     @Test

@@ -106,6 +106,8 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
             data.getAsJsonObject("eventData").keySet().map { it.toLong() }, path.substringAfter("floorplan").trim('/').toLongOrNull(), p["standId"]?.toLong()
         )
         if (path == "front/newfront/mobile/randomdelegates") return 200 to delegatesPage(data.getAsJsonObject("eventData").keySet().map { it.toLong() })
+        if (path == "front/guide") return 200 to Html("<h1>Visitor guide</h1><p>Halls A and B open at 9:00; badges are scanned at the entrance.</p>" +
+            "<p><a href=\"https://spring-fair.example.com/\">The fair's web site</a></p>")
         if (path == "front/register" || path == "front/index/registration") return 200 to Html("<h1>Registration</h1><p>The event's registration form.</p>")
         if (credentials != null && exchange.requestHeaders.getFirst("Authorization") != "Basic $credentials") {
             return 401 to mapOf("message" to "Wrong server credentials")
@@ -194,8 +196,10 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
                 it.deepCopy().apply {
                     addProperty("webUrl", "${base}front/")
                     addProperty("apiUrl", base.toString())
-                    // the event site's external login page, on this stand-in
+                    // the event site's external login page and the menu's pages, on this stand-in
                     getAsJsonObject("config")?.get("externalLoginUrl")?.let { page -> getAsJsonObject("config").addProperty("externalLoginUrl", "$base${page.asString}") }
+                    getAsJsonObject("config")?.getAsJsonArray("menu")?.map { it.asJsonObject }?.filter { it["url"]?.asString?.contains("://") == false }
+                        ?.forEach { it.addProperty("url", "$base${it["url"].asString}") }
                 }
             }
         return 200 to when {

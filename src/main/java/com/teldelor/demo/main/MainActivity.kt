@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager
 import com.teldelor.demo.barcode.ScannedPagerFragment
 import com.teldelor.demo.chat.MessagesListFragment
 import com.teldelor.demo.feature.weblist.WebDelegateListFragment
+import com.teldelor.demo.feature.webpage.WebPageFragment
 import com.teldelor.demo.floorplan.FloorPlanActivity
 import com.teldelor.demo.matching.TinderSwipeFragment
 import com.teldelor.demo.R
@@ -45,6 +46,7 @@ import com.teldelor.demo.models.menu.ApplicationMenuInterface
 import com.teldelor.demo.models.menu.ApplicationMenuItemBase
 import com.teldelor.demo.models.menu.ApplicationMenuSystemHamburger
 import com.teldelor.demo.models.menu.ApplicationMenuType
+import com.teldelor.demo.models.menu.WebViewMenuItem
 import com.teldelor.demo.settings.SettingsFragment
 import com.teldelor.demo.tools.ColorManager
 import com.teldelor.libraries.utils.extension.WeakRef
@@ -88,6 +90,7 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         ApplicationMenuType.Matchmaking to ::TinderSwipeFragment,
         ApplicationMenuType.Chats to ::MessagesListFragment,
         ApplicationMenuType.WebDelegatesList to ::WebDelegateListFragment,
+        ApplicationMenuType.WebView to ::WebPageFragment,
         ApplicationMenuType.Floorplan to { FloorPlanActivity.fragment() },
         ApplicationMenuType.Settings to ::SettingsFragment,
         ApplicationMenuType.About to ::AboutAppFragment
@@ -163,10 +166,13 @@ class MainActivity : AppCompatActivity(), DrawerIndicatorListener, DrawerControl
         toggle.isDrawerIndicatorEnabled = true
     }
 
-    /** With no item to show yet, the first one that has a screen here; the scans for a badge's QR link. */
+    /**
+     * With no item to show yet, the first one that has a screen here (a web page shown in the app,
+     * not in the browser), opening with its arguments; the scans for a badge's QR link.
+     */
     private fun firstScreen(items: List<ApplicationMenuInterface>) = items.filterIsInstance<ApplicationMenuItemBase>()
         .sortedByDescending { AppDelegate.instance.deepLink is DeepLinkScanQR && it.menuType in scans }
-        .firstOrNull { it.menuType in screens }?.let { MenuActionContainer(it) }
+        .firstOrNull { it.menuType in screens && (it as? WebViewMenuItem)?.webView != true }?.let { MenuActionContainer(it, MenuActionContainer.NavData(it.bundle)) }
 
     private fun showMenu(update: MainViewModel.UpdateMenuContainer) {
         fillMenu(requireViewById(R.id.drawerList), R.layout.drawer_item, update.itemsRegular)

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
@@ -16,6 +17,8 @@ import backend.BackendStandIn
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.fragments.AboutAppFragment
+import com.teldelor.demo.feature.webpage.WebPageFragment
+import com.teldelor.demo.feature.weblist.webRequest
 import com.teldelor.demo.feature.list.exhibitors.ExhibitorPagedFragment
 import com.teldelor.demo.idleUntil
 import com.teldelor.demo.launch.LaunchActivity
@@ -33,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -86,7 +90,7 @@ class MainActivityTest {
         assertEquals(listOf("Exhibitors", "My schedule", "Products", "Chats", "Menu"),
             main.rows(R.id.menuBar).map { it.requireViewById<TextView>(R.id.menuTitle).text })
         assertEquals("Spring Trade Fair", main.requireViewById<TextView>(R.id.drawerTitle).text)
-        assertEquals(20, main.rows(R.id.drawerList).size)
+        assertEquals(21, main.rows(R.id.drawerList).size)
         // the first item with a screen opens at start
         assertTrue(main.content() is ExhibitorPagedFragment)
         assertEquals("Exhibitors", main.title)
@@ -120,6 +124,25 @@ class MainActivityTest {
         val sso = opened("My exhibitor events")
         assertTrue(sso, sso.startsWith(AppDelegate.instance.commonSettings.apiUrl + "oauth/loginSSO?accountid=501&hash="))
         assertTrue(sso, sso.contains("&event_id=3101&app=true&redirect=myexevents&deviceID=${AppDelegate.instance.deviceUID}"))
+    }
+
+    @Test
+    fun anInAppWebItemShowsItsPageInTheContentWithOtherHostsInTheBrowser() {
+        val main = mainScreen(3101)
+        main.tap(R.id.drawerList, "Visitor guide") { main.content() is WebPageFragment }
+        val web = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as WebView
+        val page = AppDelegate.instance.commonSettings.apiUrl + "front/guide"
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        // the progress shows until the web view has loaded the page
+        val progress = main.requireViewById<View>(R.id.infoPageProgress)
+        assertTrue(progress.isShown)
+        val client = shadowOf(web).webViewClient
+        client.onPageFinished(web, page)
+        assertEquals(View.GONE, progress.visibility)
+
+        assertFalse(client.shouldOverrideUrlLoading(web, webRequest(AppDelegate.instance.commonSettings.apiUrl + "front/register")))
+        assertTrue(client.shouldOverrideUrlLoading(web, webRequest("https://spring-fair.example.com/")))
+        assertEquals("https://spring-fair.example.com/", shadowOf(main).nextStartedActivity.dataString)
     }
 
     /** Opens the settings' dialog [tag] with [action] and confirms it with [password]. */

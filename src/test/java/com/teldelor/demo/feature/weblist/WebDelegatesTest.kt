@@ -22,20 +22,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** A tap on the link [link] in a web page, as the web view hands it to its client. */
+internal fun webRequest(link: String) = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(link)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class WebDelegatesTest {
     private val backend = BackendStandIn.start()
 
     @After fun stop() = backend.stop()
-
-    private fun request(link: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(link)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
 
     @Test
     fun theSignedInDelegatesPageLoadsFromTheStandInAndProfilesOpenInTheBrowser() {
@@ -49,9 +50,9 @@ class WebDelegatesTest {
         assertTrue(page, "Grace Owusu" in page)
 
         val client = shadowOf(web).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(web, request("http://localhost:8765/front/profile/show/609")))
+        assertTrue(client.shouldOverrideUrlLoading(web, webRequest("http://localhost:8765/front/profile/show/609")))
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
-        assertFalse(client.shouldOverrideUrlLoading(web, request("http://localhost:8765/front/newfront/mobile/randomdelegates")))
+        assertFalse(client.shouldOverrideUrlLoading(web, webRequest("http://localhost:8765/front/newfront/mobile/randomdelegates")))
     }
 
     @Test

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
  * exhibitor logo. Scan time is set directly in bind, not through the payload.
  */
 class BadgeViewHolder(private val binding: BadgeListItemBinding,
-                      showStars: Boolean,
+                      private val showStars: Boolean,
                       private val showPlaceholder: Boolean,
                       private val formatter: DateTimeFormatter,
                       private val formatterWithYear: DateTimeFormatter,
@@ -60,7 +60,8 @@ class BadgeViewHolder(private val binding: BadgeListItemBinding,
     init {
 
         with(binding) {
-            // This sets the initial visibility; a payload carrying a hot value sets it again.
+            // This sets the initial visibility; a payload carrying a hot value sets it again, within
+            // showStars.
             starContainer.visibility = if (showStars) View.VISIBLE else View.GONE
         }
     }
@@ -85,10 +86,10 @@ class BadgeViewHolder(private val binding: BadgeListItemBinding,
                 binding.company.setHtml(company)
             }
             // Stars fill left to right. For example, hot = 3 activates star01 to star03, and a
-            // value of zero or less hides the container.
+            // value of zero or less, or a holder without stars, hides the container.
             scannedPayload.hot?.toInt()?.let { hot ->
                 with(binding) {
-                    starContainer.visibility = if (hot > 0) View.VISIBLE else View.GONE
+                    starContainer.visibility = if (showStars && hot > 0) View.VISIBLE else View.GONE
                     star01.isActivated = hot > 0
                     star02.isActivated = hot > 1
                     star03.isActivated = hot > 2

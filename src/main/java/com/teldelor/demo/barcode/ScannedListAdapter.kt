@@ -71,8 +71,8 @@ class ScannedListAdapter (
         newItem: FilterItemWrapper<out ScanAccountDbModel>
     ): FilterableViewHolder.Payload {
         // Each branch sends only the fields that changed and leaves the rest null, so the holder
-        // keeps its current values for them.
-        return if (newItem.item.scan.sendProgress == ScanError.AnyCode) {
+        // keeps its current values for them. As in getItemViewType, account info comes first.
+        return if (newItem.item.scan.sendProgress == ScanError.AnyCode && newItem.item.accountInfo == null) {
             val colorChanged = oldItem.colorLastTime != newItem.colorLastTime
             val time = newItem.item.scan.time.takeIf { it != oldItem.item.scan.time }
             val value = newItem.item.scan.barcode.takeIf { it != oldItem.item.scan.barcode }

@@ -79,6 +79,7 @@ class AboutAppFragment: Fragment() {
           binding.aboutAppSendFeedbackMessage.setText("")
           Snackbar.make(view, "Message sent", Snackbar.LENGTH_SHORT).show()
 
+          viewModel.openMessage = false
           hideFeedbackFields()
           hideKeyboard(view.context)
         }

@@ -78,7 +78,8 @@ class TinderSwipeViewModel : ViewModel() {
                     ?.filter { it.account.isEnableViewProfile(permissions) }
                     ?.sortedByDescending { it.bm.rank }
             } ?: listOf()
-            _enableButtons.value = true
+            // Only while a card is at the top position, as the topIndex setter keeps them.
+            _enableButtons.value = _items.value?.indices?.contains(topIndex) == true
         }
     }
 

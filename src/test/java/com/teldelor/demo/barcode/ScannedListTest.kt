@@ -1,9 +1,11 @@
 package com.teldelor.demo.barcode
 
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
@@ -12,6 +14,11 @@ import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.barcode.capture.BarcodeCaptureActivity
 import com.teldelor.demo.barcode.capture.BarcodeGraphic
 import com.teldelor.demo.deeplinks.DeepLinkScanQR
+import com.teldelor.demo.filterable.FilterItemWrapper
+import com.teldelor.demo.tools.db.entity.common.Person
+import com.teldelor.demo.tools.db.entity.helpers.ScanAccountDbModel
+import com.teldelor.demo.tools.db.scan.ScanEntity
+import com.teldelor.demo.tools.scanstore.ScanError
 import com.teldelor.demo.ui.camera.CameraSource
 import com.teldelor.demo.ui.camera.GraphicOverlay
 import com.teldelor.demo.idleUntil
@@ -23,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +125,20 @@ class ScannedListTest {
         CameraSource.feed("HELLO-123")
         idleUntil { list.shown().firstOrNull() == "Code scanned" }
         assertEquals(listOf("Code scanned", "Lucas Petit", "Yuki Tanaka", "Emma Novak"), list.rows().map { it.substringBefore(" |") })
+    }
+
+    @Test
+    fun aBadgeRowOfAnyCodeShowsItsAccountsChanges() {
+        fun row(position: String) = FilterItemWrapper(ScanAccountDbModel(
+            ScanEntity(id = 1, account = 7, barcode = "HELLO-7", sendProgress = ScanError.AnyCode), null, null, null,
+            Person(7, firstName = "Ana", lastName = "Ruiz", position = position), null,
+        ))
+        val adapter = ScannedListAdapter(listOf(row("Buyer")), false, false, false, false, {})
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val list = RecyclerView(context).also { it.layoutManager = LinearLayoutManager(context); it.adapter = adapter }
+        assertEquals(listOf("Ana Ruiz | Buyer"), list.rows())
+        adapter.itemsHolder.update(listOf(row("Head of purchasing")))
+        assertEquals(listOf("Ana Ruiz | Head of purchasing"), list.rows())
     }
 
     /** The titles of the rows within the list's bounds as the screen lays it out, top to bottom. */

@@ -13,9 +13,11 @@ import com.teldelor.demo.idleUntil
 import com.teldelor.demo.main.MainActivity
 import com.teldelor.demo.mainScreen
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +87,16 @@ class ChatTest {
         chat.requireViewById<View>(R.id.chatDelete).performClick()
         assertTrue(chat.isFinishing)
         idleUntil { "Robotics buyers" !in list.names() }
+    }
+
+    @Test
+    fun aStoppedClientEndsItsWork() {
+        val main = mainScreen()
+        main.chats()
+        idleUntil { main.requireViewById<TextView>(R.id.chatsState).text == "Connected" }
+        val service = AppDelegate.instance.socketService!!
+        service.stop()
+        assertFalse(service.isActive)
     }
 
     @Test

@@ -52,6 +52,8 @@ class FilterRepository(private val context: Context) {
     var ondemand = restore("ondemand", RestoreOnDemandTypeToken(), ::bounceOnDemandLastTime) ?: FilterDataModel.Session(null)
     var exhibitorEvents = restore("exhibitorEvents", RestoreExhibitorEventTypeToken(), ::bounceExhibitorEventLastTime)
         ?: FilterDataModel.ExhibitorEvent(null)
+    var exhibitorEventsOndemand = restore("exhibitorEventsOndemand", RestoreExhibitorEventOnDemandTypeToken(), ::bounceExhibitorEventOndemandLastTime)
+        ?: FilterDataModel.ExhibitorEvent(null)
     var speakers = restore("speakers", RestoreSpeakerTypeToken(), ::bounceSpeakerLastTime) ?: FilterDataModel.Speaker(null)
 
     init {
@@ -117,9 +119,8 @@ class FilterRepository(private val context: Context) {
         load("exhibitorEvents", ::exhibitorEvents, ::bounceExhibitorEventLastTime, FilterDataModel::ExhibitorEvent,
             ExhibitorEventFilterDelivery(callback, this))
 
-    /** The on-demand exhibitor events share the exhibitor events' filters. */
     fun getExhibitorEventOndemandFilters(callback: (FilterDataModel.ExhibitorEvent) -> Unit = ExhibitorEventOndemandFilterNoop) =
-        load("exhibitorEvents", ::exhibitorEvents, ::bounceExhibitorEventOndemandLastTime, FilterDataModel::ExhibitorEvent,
+        load("exhibitorEventsOndemand", ::exhibitorEventsOndemand, ::bounceExhibitorEventOndemandLastTime, FilterDataModel::ExhibitorEvent,
             ExhibitorEventOndemandFilterDelivery(callback, this))
 
     fun getSpeakerFilters(callback: (FilterDataModel.Speaker) -> Unit = SpeakerFilterNoop) =

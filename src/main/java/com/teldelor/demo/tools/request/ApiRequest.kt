@@ -741,12 +741,16 @@ class ApiRequest {
                         // HTTP errors carry the status code and reason phrase, such as 404 with
                         // "Not Found".
                         val error: ApiError? = if (!response.isSuccessful) {
-                            ApiError(response.code, response.message)
+                            ApiError(response.code, response.message).also { response.close() }
                         } else {
                             // string() reads the whole body on the OkHttp worker thread and closes
                             // it. A non-success response leaves responseString null and its body
-                            // unread.
-                            responseString = response.body?.string()
+                            // unread, closed above. A failed read is a transport failure.
+                            responseString = try {
+                                response.body?.string()
+                            } catch (e: IOException) {
+                                return onFailure(call, e)
+                            }
                             null
                         }
                         Handler(Looper.getMainLooper()).post {

@@ -68,6 +68,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +129,8 @@ class PagedListsTest {
         main.search("pack")
         idleUntil { brands(list) == listOf("Packly") }
         assertEquals(listOf("Packly"), brands(list))
+        (shadowOf(main).optionsMenu.findItem(R.id.m_search).actionView as SearchView).setQuery("pack", true)
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("AnalyticSourceData(action=Search, objectType=Brand, id=pack,") })
         main.search("")
         idleUntil { brands(list).size == 5 }
 

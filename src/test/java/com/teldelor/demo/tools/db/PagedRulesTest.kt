@@ -4,6 +4,10 @@ import androidx.paging.PagingSource
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.teldelor.demo.app.AppSharedPreferences
+import com.teldelor.demo.feature.list.core.PagedAppConfig
+import com.teldelor.demo.feature.list.persons.core.PersonType
+import com.teldelor.demo.models.config.DelegateListConfig
+import com.teldelor.demo.tools.db.repository.paged.PersonPagedRepositoryImpl
 import com.teldelor.demo.tools.db.entity.common.Person
 
 import kotlinx.coroutines.flow.first
@@ -49,7 +53,7 @@ class PagedRulesTest {
         sql.execSQL("INSERT INTO Exhibitor (id, accountId, account, isFavorite) VALUES (20, 0, 4, 0)")
         sql.execSQL("INSERT INTO scan_store (account, event, place, user, token, time, sendProgress, isLead, hot, note) VALUES (5, 1, 1, 1, '', '2026-04-14T10:00Z', 'Success', 0, 0, '')")
         sql.execSQL("INSERT INTO relation_visitor_category_own (account, category) VALUES (1, 7), (2, 8), (4, 7)")
-        sql.execSQL("INSERT INTO account_custom_field (account, name, value) VALUES (1, 'Role', 'A'), (2, 'Role', 'B')")
+        sql.execSQL("INSERT INTO account_custom_field (account, name, value) VALUES (1, 'Role', 'A'), (1, 'Team', 'X'), (2, 'Role', 'B')")
     }
 
     @After fun close() = db.close()
@@ -112,5 +116,18 @@ class PagedRulesTest {
                 5L, "Role", "A", "C",
             )
         assertEquals(listOf(3L, 5L), ids(builder))
+    }
+
+    @Test
+    fun theDelegatesListShowsEveryoneWithoutConditionsAndExcludesByAllEntriesOfAMap() {
+        fun delegates(list: DelegateListConfig) = ids(
+            PersonPagedRepositoryImpl(db, PersonType.Participant, 1, null, null)
+                .createSQL(PagedAppConfig(null, list, false, null, false), null)
+        )
+        // no permissions, categories or exclusions: the scanned account and the others alike
+        assertEquals(listOf(1L, 5L), delegates(DelegateListConfig(showInactive = true)))
+        // two custom fields of one map, each on its own row of the account
+        val exclude = DelegateListConfig.ExcludeFilters(listOf(mapOf("Role" to listOf("A"), "Team" to listOf("X"))))
+        assertEquals(listOf(5L), delegates(DelegateListConfig(showInactive = true, excludeFilters = exclude)))
     }
 }

@@ -102,6 +102,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     internal var changedCollapseIconColor = false
     internal var presentJobData: Job? = null
     internal var presentJobState: Job? = null
+    private var presentJobCollection: Job? = null
 
     var displayEmpty = false
 
@@ -337,6 +338,7 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
     protected open fun configLayoutManager(layoutManager: GridLayoutManager, spanCount: Int){}
 
     protected open fun configListView(recyclerView: RecyclerView) {
+        presentJobCollection?.cancel()
         presentJobData?.cancel()
         presentJobState?.cancel()
 
@@ -385,7 +387,9 @@ abstract class PagedExtendedFragment<T : Any, ST : Enum<ST>> : BaseColorableFrag
                 // glideRequest overrides to, so preloaded images match the later requests.
                 RecyclerViewPreloader(Glide.with(this), it, FixedPreloadSizeProvider<Any>(imageSize, imageSize), 15)
             }?.also { recyclerView.addOnScrollListener(it) }
-        lifecycleScope.launch {
+        // Kept so that the next toggle ends it: it would start collecting into this adapter again
+        // at each start.
+        presentJobCollection = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 startListCollection(pagedAdapter, this)
             }

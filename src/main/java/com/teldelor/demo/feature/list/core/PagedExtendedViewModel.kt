@@ -336,6 +336,8 @@ abstract class PagedExtendedViewModel<T, ST>(
         get() = appDelegate.getEvent()?.sponsorsCount ?: 0
 
     fun search(searchText: String) {
+        // Kept for sendSearchAnalytics, which reports the text when the search is submitted or left.
+        searchTextCache = searchText
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             // This debounces typing by 500 ms. Each new call cancels the pending update, so only

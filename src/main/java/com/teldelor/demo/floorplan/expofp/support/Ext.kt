@@ -29,7 +29,7 @@ internal fun WebView.fullDestroy() {
 internal fun Int.getBottomSheetBehaviorStateText(): String {
     return when(this) {
         BottomSheetBehavior.STATE_DRAGGING -> "STATE_DRAGGING"
-		BottomSheetBehavior.STATE_SETTLING -> "STATE_DRAGGING"
+		BottomSheetBehavior.STATE_SETTLING -> "STATE_SETTLING"
         BottomSheetBehavior.STATE_EXPANDED -> "STATE_EXPANDED"
         BottomSheetBehavior.STATE_COLLAPSED -> "STATE_COLLAPSED"
         BottomSheetBehavior.STATE_HIDDEN -> "STATE_HIDDEN"

@@ -199,7 +199,8 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
             snackBar = Snackbar.make(binding.root, formatedMessage, Snackbar.LENGTH_INDEFINITE)
                 .addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                        snackBar = null
+                        // A bar dismissed after a newer one was made leaves the newer one's reference.
+                        if (snackBar === transientBottomBar) snackBar = null
                     }
                 }).setCloseAction(R.string.icon_close, R.font.material)
                 .setTextTypeface(R.font.pt_sans)
@@ -487,6 +488,8 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
                 }.launchIn(this)
 
                 // Null info is skipped, and actions not listed fall through to the empty branch.
+                // Each return to STARTED observes anew, so the last start's observer goes first.
+                viewModel.afterRequestAction.removeObservers(viewLifecycleOwner)
                 viewModel.afterRequestAction.observe(viewLifecycleOwner) { event ->
                     event?.getInfoOrNull()?.let { action ->
                         when (action) {
@@ -516,6 +519,7 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
                     }
                 }
 
+                viewModel.activationRequestMessage.removeObservers(viewLifecycleOwner)
                 viewModel.activationRequestMessage.observe(viewLifecycleOwner) { event ->
                     event?.getInfoOrNull()?.let { message ->
                         LoginSnackbarManager.resendActivationLinkMessage(
@@ -527,12 +531,14 @@ class LoginOTPFragment : BaseColorableFragment(R.layout.fragment_launch_login_ot
                     }
                 }
 
+                viewModel.activationMessage.removeObservers(viewLifecycleOwner)
                 viewModel.activationMessage.observe(viewLifecycleOwner) { event ->
                     event?.getInfoOrNull()?.let { message ->
                         showErrorSnackBar(message)
                     }
                 }
 
+                viewModel.actionState.removeObservers(viewLifecycleOwner)
                 viewModel.actionState.observe(viewLifecycleOwner) { event ->
                     event?.getInfoOrNull()?.let { data ->
                         when (data) {

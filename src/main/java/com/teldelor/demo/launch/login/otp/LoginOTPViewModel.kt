@@ -245,7 +245,8 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                     _progress.value = false
                 }
 
-                else -> {}
+                // No event site to ask (no web address), or no answer yet.
+                else -> _progress.value = false
             }
         }
     }
@@ -302,6 +303,12 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                 countDownTimer?.start()
             }
         }
+    }
+
+    override fun onCleared() {
+        // A pending clear would only fire against the screen that is gone.
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     //BarCode
@@ -373,11 +380,12 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
                         }
 
                         User.LoginOTPErrorCode.Expired -> {
+                            // Seconds left, as the password flow passes them.
+                            val now = System.currentTimeMillis() / 1000
                             afterRequestAction.invoke(
                                 AfterRequestAction.Expired(
                                     message = loginOtpResponse.message,
-                                    leftTime = loginOtpResponse.expires
-                                        ?: (System.currentTimeMillis() / 1000 + 15)
+                                    leftTime = (loginOtpResponse.expires ?: (now + 15)) - now
                                 )
                             )
                         }

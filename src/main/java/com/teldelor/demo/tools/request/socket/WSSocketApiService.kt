@@ -509,16 +509,20 @@ class WSSocketApiService(
     }
 
     // Order matters. Observers are cleared and isStopped is set before the lifecycle goes to
-    // Stopped, so the close event that follows is handled as a stopped close. isStopped is never
-    // reset, so stop is final for this instance.
+    // Stopped. The cleared observers never see the close event, so the connected flags are reset
+    // here. isStopped is never reset, so stop is final for this instance, and its scope with the
+    // ping ticker ends.
     fun stop() {
         clearObservers()
         analyticManager?.setSocketService(null)
         analyticManager = null
         isStopped = true
+        isConnectionOpened = false
+        _onSocketChangeState.value = false
 
         lifecycleRegistry.onNext(Lifecycle.State.Stopped.AndAborted)
         lifecycleRegistry.onComplete()
+        cancel()
     }
 
     override fun subscribe(subscriber: Subscriber<in Lifecycle.State>) {

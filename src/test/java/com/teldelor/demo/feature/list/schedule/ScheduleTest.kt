@@ -1,17 +1,23 @@
 package com.teldelor.demo.feature.list.schedule
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.teldelor.demo.R
+import com.teldelor.demo.databinding.ScheduleSessionItemBinding
 import com.teldelor.demo.drawerItem
 import com.teldelor.demo.feature.list.schedule.content.CalendarAdapter
 import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleBlockedTimePayload
+import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleExhibitorEventPayload
 import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleMeetingPayload
 import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleSessionPayload
+import com.teldelor.demo.feature.list.schedule.content.holder.ScheduleSessionViewHolder
 import com.teldelor.demo.feature.list.schedule.content.presentmodel.CalendarCardPresentModel
 import com.teldelor.demo.feature.list.schedule.content.presentmodel.CurrentTimePresentModel
 import com.teldelor.demo.feature.list.schedule.content.presentmodel.TimeRowPresentModel
@@ -29,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -105,6 +112,17 @@ class ScheduleTest {
             list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             assertEquals(screen.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun aCardThatShowedASessionShowsTheExhibitorOfAnExhibitorsEvent() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val holder = ScheduleSessionViewHolder(ScheduleSessionItemBinding.inflate(LayoutInflater.from(context)), {})
+        holder.handlePayload(ScheduleSessionPayload(null, null, "Keynote", null, null, null, null, null))
+        assertFalse(holder.binding.exhibitorContainer.isVisible)
+        holder.handlePayload(ScheduleExhibitorEventPayload(null, null, "Live demo", null, null, null, "Stackware", "B-202", null, null))
+        assertTrue(holder.binding.exhibitorContainer.isVisible)
+        assertEquals("Stackware", holder.binding.exhibitorTitleTv.text.toString())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.teldelor.demo.R
 import com.teldelor.demo.app.AppDelegate
 import com.teldelor.demo.launch.LaunchActivity
+import com.teldelor.demo.models.Event
 import com.teldelor.demo.tools.request.networking.ApiSimpleRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,10 +50,10 @@ class LoginOTPTest {
     fun stopBackend() = backend.stop()
 
 
-    /** LaunchActivity at the OTP login of event 3101, as the backend lists it. */
-    private fun launch() {
+    /** LaunchActivity at the OTP login of event 3101, as the backend lists it ([change]d). */
+    private fun launch(change: (Event) -> Event = { it }) {
         val events = runBlocking { ApiSimpleRepository().eventsList(AppDelegate.instance.commonSettings.appId, "en") }
-        AppDelegate.instance.event = events.data!!.exhibitions!!.first { it.id == 3101L }
+        AppDelegate.instance.event = events.data!!.exhibitions!!.first { it.id == 3101L }.let(change)
         activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         idleUntil { destination == R.id.launchLoginOTPFragment }
         assertEquals(R.id.launchLoginOTPFragment, destination)
@@ -134,6 +135,15 @@ class LoginOTPTest {
         requestCode(EMAIL) { snackbars().any { it.startsWith("A new code can be requested in") } }
         assertTrue(snackbars().toString(), snackbars().any { Regex("A new code can be requested in \\d+ s").matches(it) })
         assertFalse(view<View>(R.id.loginOtpGenerateButton).isEnabled)
+    }
+
+    @Test
+    fun aResentLinkWithoutTheEventSiteEndsItsProgress() {
+        launch { it.copy(webUrl = null) }
+        requestCode("tom.weber@example.org") { snackbars().isNotEmpty() }
+        view<View>(MaterialR.id.snackbar_action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, view<View>(R.id.progressContainer).visibility)
     }
 
     private companion object {

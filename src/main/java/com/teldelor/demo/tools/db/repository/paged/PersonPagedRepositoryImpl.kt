@@ -282,14 +282,14 @@ class PersonPagedRepositoryImpl (
             // with an empty value list are skipped. A map left with no entries adds nothing.
             val excludeFilters = config?.delegateListConfig?.excludeFilters?.filtersMap?.takeIf { it.isNotEmpty() } ?: return@run
             val excludeConditions = mutableListOf<String>()
-            var isUseCF = false
 
             for (item in excludeFilters) {
                 val conditionsParts = mutableListOf<String>()
 
                 // The key "category_id" matches the account category. Any other key is read as a
-                // custom field name, and its name placeholder comes before its values. For
-                // example, {category_id: [3], "Role": ["A"]} adds the arguments [3, "Role", "A"].
+                // custom field name, matched on a custom field row of its own, and its name
+                // placeholder comes before its values. For example, {category_id: [3], "Role":
+                // ["A"]} adds the arguments [3, "Role", "A"].
                 for ((key, value) in item) {
                     val condition = if (value.isNotEmpty()) {
                         val valuePlaceholders = List(value.size) { "?" }.joinToString(",")
@@ -300,10 +300,9 @@ class PersonPagedRepositoryImpl (
                             }
 
                             else -> {
-                                isUseCF = true
                                 args.add(key)
                                 args.addAll(value)
-                                "cf.name=? AND cf.value IN ($valuePlaceholders)"
+                                "EXISTS (SELECT 1 FROM account_custom_field cf WHERE cf.account=a.id AND cf.name=? AND cf.value IN ($valuePlaceholders))"
                             }
                         }
                     } else null
@@ -316,10 +315,8 @@ class PersonPagedRepositoryImpl (
             }
 
             if (excludeConditions.isNotEmpty()) {
-                // The custom field join is added only when some entry used it. The subquery
-                // aliases its visitor as a so it does not clash with the outer alias.
-                val cfPart = if (isUseCF) " LEFT JOIN account_custom_field cf ON cf.account=a.id" else ""
-                val excludeCondition = "NOT EXISTS (SELECT a.id FROM visitor a$cfPart WHERE a.id=$accountTable.id AND (${excludeConditions.joinToStringWrapped(" OR ", "(%s)")}))"
+                // The subquery aliases its visitor as a so it does not clash with the outer alias.
+                val excludeCondition = "NOT EXISTS (SELECT a.id FROM visitor a WHERE a.id=$accountTable.id AND (${excludeConditions.joinToStringWrapped(" OR ", "(%s)")}))"
                 conditions.add(excludeCondition)
             }
         }
@@ -335,7 +332,8 @@ class PersonPagedRepositoryImpl (
         }
         // end conditionsLevel2
 
-        if (conditionsLevel1.any()) {
+        // With no level-2 conditions every account is visible, so no level-1 block is added.
+        if (conditions.any()) {
             // The arguments are appended after the ones sourceSQL already holds, such as the
             // exhibitorId and session ids. This text must therefore be added right after them, or
             // the placeholders will be filled with the wrong values.
@@ -446,16 +444,18 @@ class PersonPagedRepositoryImpl (
         // The query is rebuilt only when QueryParameters differs by data-class equality. Otherwise
         // the stored query is reused.
         val parameters = QueryParameters(this.userId, config, sortType, orderAscending, search, filters)
-        if (queryParameters != parameters) {
-            synchronized(lock) {
+        // The key is compared and the query read under the lock, so another thread's rebuild
+        // can't hand this call a query of other parameters.
+        val query = synchronized(lock) {
+            if (queryParameters != parameters) {
                 queryParameters = parameters
                 sqlQuery = generateSQL(config, sortType, orderAscending, search, filters)
             }
+            // The first call always rebuilds, because queryParameters starts as null. From then
+            // on sqlQuery is set.
+            sqlQuery!!
         }
-
-        // The first call always rebuilds, because queryParameters starts as null. From then on
-        // sqlQuery is set.
-        return db.pagedDAO().participants(sqlQuery!!)
+        return db.pagedDAO().participants(query)
     }
 
     override fun personsRecommend(config: PagedAppConfig?): PagingSource<Int, PersonPagedModel> {
@@ -463,8 +463,8 @@ class PersonPagedRepositoryImpl (
         // personsRecommend and personsRecommendFlow share this cache. Both build the same query
         // for the same config, so either one's result can serve the other.
         val parameters = QueryParameters(this.userId, config, sortType, true)
-        if(queryRecommendParameters != parameters) {
-            synchronized(lock) {
+        val query = synchronized(lock) {
+            if(queryRecommendParameters != parameters) {
                 queryRecommendParameters = parameters
                 sqlRecommendQuery = generateSQL(config, sortType, true, builderCallback = {
                     val recommendationRequestSyncAction = when (personType) {
@@ -481,15 +481,16 @@ class PersonPagedRepositoryImpl (
                     }
                 })
             }
+            sqlRecommendQuery!!
         }
-        return db.pagedDAO().participantsRecommend(sqlRecommendQuery!!)
+        return db.pagedDAO().participantsRecommend(query)
     }
 
     override fun personsRecommendFlow(config: PagedAppConfig?): Flow<List<PersonPagedModel>> {
         val sortType = SortGroup.Participants.ParticipantsSortType.FirstName
         val parameters = QueryParameters(this.userId, config, sortType, true)
-        if(queryRecommendParameters != parameters) {
-            synchronized(lock) {
+        val query = synchronized(lock) {
+            if(queryRecommendParameters != parameters) {
                 queryRecommendParameters = parameters
                 sqlRecommendQuery = generateSQL(config, sortType, true, builderCallback = {
                     val recommendationRequestSyncAction = when (personType) {
@@ -502,8 +503,9 @@ class PersonPagedRepositoryImpl (
                     }
                 })
             }
+            sqlRecommendQuery!!
         }
-        return db.pagedDAO().participantsRecommendFlow(sqlRecommendQuery!!)
+        return db.pagedDAO().participantsRecommendFlow(query)
     }
 
     private var sqlQuery: SimpleSQLiteQuery? = null

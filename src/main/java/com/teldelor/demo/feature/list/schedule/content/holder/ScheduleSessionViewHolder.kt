@@ -58,9 +58,10 @@ class ScheduleSessionViewHolder(
         val binding = this.binding
         // Any other payload type is ignored and leaves the card unchanged.
         val payload = payload as? ScheduleSessionPayload ?: return
-        // Exhibitor fields are read only from exhibitor payloads. Any other session payload hides
-        // the whole exhibitor block.
+        // Exhibitor fields are read only from exhibitor payloads, which show the exhibitor block.
+        // Any other session payload hides the whole block.
         if (payload is ScheduleExhibitorEventPayload) {
+            binding.exhibitorContainer.isVisible = true
             // A null title leaves the text as it was, while an empty string clears the text and
             // hides the view.
             payload.exhibitorTitle?.let {

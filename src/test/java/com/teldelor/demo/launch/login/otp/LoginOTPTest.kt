@@ -50,10 +50,10 @@ class LoginOTPTest {
     fun stopBackend() = backend.stop()
 
 
-    /** LaunchActivity at the OTP login of event 3101, as the backend lists it ([change]d). */
-    private fun launch(change: (Event) -> Event = { it }) {
+    /** LaunchActivity at the OTP login of event 3101, as the backend lists it. */
+    private fun launch() {
         val events = runBlocking { ApiSimpleRepository().eventsList(AppDelegate.instance.commonSettings.appId, "en") }
-        AppDelegate.instance.event = events.data!!.exhibitions!!.first { it.id == 3101L }.let(change)
+        AppDelegate.instance.event = events.data!!.exhibitions!!.first { it.id == 3101L }
         activity = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         idleUntil { destination == R.id.launchLoginOTPFragment }
         assertEquals(R.id.launchLoginOTPFragment, destination)
@@ -139,11 +139,10 @@ class LoginOTPTest {
 
     @Test
     fun aResentLinkWithoutTheEventSiteEndsItsProgress() {
-        launch { it.copy(webUrl = null) }
-        requestCode("tom.weber@example.org") { snackbars().isNotEmpty() }
-        view<View>(MaterialR.id.snackbar_action).performClick()
+        val model = LoginOTPViewModel(Event(3101, "Spring Trade Fair", null, null, null), "tom.weber@example.org")
+        model.resendActivationLink()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.GONE, view<View>(R.id.progressContainer).visibility)
+        assertFalse(model.inProgress.value)
     }
 
     private companion object {

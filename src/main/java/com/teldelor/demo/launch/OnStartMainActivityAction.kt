@@ -8,8 +8,8 @@ internal class OnStartMainActivityAction(
     /**
      * Only true emits the one-shot StartMainActivity action; false does nothing.
      */
-    suspend operator fun invoke(`true`: Boolean) {
-        if (`true`) {
+    suspend operator fun invoke(startMainEnabled: Boolean) {
+        if (startMainEnabled) {
             model._action.value = SingleEventInfo(LaunchViewModel.Action.StartMainActivity)
         }
     }

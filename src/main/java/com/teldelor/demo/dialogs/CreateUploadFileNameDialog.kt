@@ -74,7 +74,7 @@ class CreateUploadFileNameDialog : DialogFragment() {
 
         oldName = savedInstanceState?.getString(OLD_NAME) ?: arguments?.getString(OLD_NAME) ?: ""
         updateColors()
-        binding.nameEdit.setText(oldName.split(*charArrayOf('.')).firstOrNull() ?: "")
+        binding.nameEdit.setText(oldName.split('.').firstOrNull() ?: "")
 
         setOnSingleClickListener(binding.cancelBtn) { dismiss() }
         setOnSingleClickListener(binding.addBtn) {
@@ -103,7 +103,7 @@ class CreateUploadFileNameDialog : DialogFragment() {
             return CreateUploadFileNameDialog().apply {
                 arguments = Bundle().also {
                     it.putString(OLD_NAME, name)
-                    it.putString(EXTENSION, name.split(*charArrayOf('.')).last())
+                    it.putString(EXTENSION, name.split('.').last())
                 }
             }
         }

@@ -40,7 +40,7 @@ internal suspend fun MainViewModel.updateMenuResult(
     // Bundle source order: explicit arguments, then the selected item's bundle, then a new empty
     // Bundle. Later navigation extras are merged into whichever one wins.
     val passedBundle = arguments
-        ?: (if (localSelectedLastMenu != null) localSelectedLastMenu.bundle else null)
+        ?: localSelectedLastMenu?.bundle
         ?: Bundle()
 
     // web view items shown externally keep the previously selected menu

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.teldelor.demo.BR
 import com.teldelor.demo.app.AppDelegate
-import com.teldelor.demo.app.EPApplication
 import com.teldelor.demo.launch.login.LoginRepository
 import com.teldelor.demo.models.Event
 import com.teldelor.demo.models.User
@@ -205,7 +204,6 @@ class LoginOTPViewModel(eventParameter: Event, predefinedUser: String?) : Observ
     fun resendActivationLink() {
         val url = event.value.webUrl
         val frontApiManager: FrontApiManager? = if (url != null) {
-            EPApplication.epApp
             FrontApiManager(url, null)
         } else {
             null

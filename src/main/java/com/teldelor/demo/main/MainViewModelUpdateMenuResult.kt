@@ -12,7 +12,6 @@ import com.teldelor.demo.models.menu.ApplicationMenuSystemHamburger
 import com.teldelor.demo.models.menu.ApplicationMenuType
 import com.teldelor.demo.models.menu.WebViewMenuItem
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.updateMenuResult(
@@ -136,8 +135,7 @@ internal suspend fun MainViewModel.updateMenuResult(
     val itemsRegular = withContext(contextDefault) {
         buildMenuListColorable(list, localSelectedLastMenu, selectedBeforeEx, selectedMenuIndexToScroll, colorTime)
     }
-    val buildNavListResult = withContext(Dispatchers.Default) { buildNavList(list, colorTime, localSelectedLastMenu, selectedBeforeEx) }
-    val menuListItems = buildNavListResult ?: mutableListOf()
+    val menuListItems = withContext(contextDefault) { buildNavList(list, colorTime, localSelectedLastMenu, selectedBeforeEx) } ?: mutableListOf()
     // The hamburger entry is always appended last, even when buildNavList returns null.
     menuListItems.add(MenuItemContainer(ApplicationMenuSystemHamburger, colorTime, selectedMenuIndexToScroll.element))
 

@@ -7,14 +7,14 @@ import com.teldelor.demo.tools.db.entity.common.*
 class JsonCommonHandler(db: AppDatabase, progress: (Int) -> Unit, span: Int) : JsonTablesHandler(db, progress, span) {
     override val tables = with(db) {
         listOf(
-            Table("halls", HallEntity::class.java, hallDAO()::upsert, hallDAO()::deleteById),
+            Table("halls", HallEntity::class.java, hallDAO()::upsert, hallDAO()::deleteAllExcept),
             Table("stands", StandEntity::class.java, synchronizationDAO()::stands),
             Table("hallStands", LinkEntity::class.java, synchronizationDAO()::links),
-            Table("categories", ExhibitorCategoryEntity::class.java, exhibitorCategoryDAO()::upsert, exhibitorCategoryDAO()::deleteById),
-            Table("sectors", SectorEntity::class.java, sectorDAO()::upsert, sectorDAO()::deleteById),
-            Table("sessionCategories", SessionCategoryEntity::class.java, sessionCategoryDAO()::upsert, sessionCategoryDAO()::deleteById),
-            Table("exhibitors", ExhibitorEntity::class.java, exhibitorDAO()::upsert, exhibitorDAO()::deleteById),
-            Table("products", ProductEntity::class.java, productDAO()::upsert, productDAO()::deleteById),
+            Table("categories", ExhibitorCategoryEntity::class.java, exhibitorCategoryDAO()::upsert, exhibitorCategoryDAO()::deleteAllExcept),
+            Table("sectors", SectorEntity::class.java, sectorDAO()::upsert, sectorDAO()::deleteAllExcept),
+            Table("sessionCategories", SessionCategoryEntity::class.java, sessionCategoryDAO()::upsert, sessionCategoryDAO()::deleteAllExcept),
+            Table("exhibitors", ExhibitorEntity::class.java, exhibitorDAO()::upsert, exhibitorDAO()::deleteAllExcept),
+            Table("products", ProductEntity::class.java, productDAO()::upsert, productDAO()::deleteAllExcept),
             Table("brands", Brand::class.java, synchronizationDAO()::brands),
             Table("sessions", Session::class.java, synchronizationDAO()::sessions),
             Table("exhibitorEvents", ExhibitorEvent::class.java, synchronizationDAO()::exhibitorEvents),

@@ -50,7 +50,7 @@ class DaoRulesTest {
     @Test
     fun writesSpareWhatTheirRulesKeep() = runBlocking<Unit> {
         db.exhibitorDAO().upsert(listOf(ExhibitorEntity(1), ExhibitorEntity(2), ExhibitorEntity(3)))
-        db.exhibitorDAO().deleteById(listOf(2))
+        db.exhibitorDAO().deleteAllExcept(listOf(2))
         val links = db.relationBrandExhibitorDAO()
         links.upsert(listOf(RelationBrandExhibitorEntity(10, 2, isOwner = true), RelationBrandExhibitorEntity(11, 2)))
         links.deleteByExhibitor(2)

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.ExhibitorCategoryEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Category rows. Passing an empty list to deleteById clears the whole table, because SQLite treats
+ * Category rows. Passing an empty list to deleteAllExcept clears the whole table, because SQLite treats
  * NOT IN () as true for every row.
  */
 @Dao
@@ -23,6 +23,6 @@ internal abstract class ExhibitorCategoryDAO : BaseDAOInterface<ExhibitorCategor
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM Category WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
 }

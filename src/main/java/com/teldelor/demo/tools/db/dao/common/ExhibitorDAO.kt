@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Exhibitor queries. Most detail reads keep only rows with accountId 0. An empty list passed to
- * deleteById removes every exhibitor, since NOT IN () is true.
+ * deleteAllExcept removes every exhibitor, since NOT IN () is true.
  */
 @Dao
 internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
@@ -57,7 +57,7 @@ internal abstract class ExhibitorDAO : BaseDAOInterface<ExhibitorEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM Exhibitor WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
     /**
      * The inner join on Stand returns an exhibitor once per stand, and leaves out exhibitors that

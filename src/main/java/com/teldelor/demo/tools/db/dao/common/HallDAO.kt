@@ -20,7 +20,7 @@ internal abstract class HallDAO : BaseDAOInterface<HallEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM Hall WHERE id not in(:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
     /**
      * The left joins keep halls that have no link, stand or session. A hall appears once for each

@@ -11,7 +11,7 @@ import com.teldelor.demo.tools.db.entity.helpers.MeetingTableDBModel
 import kotlinx.coroutines.flow.Flow
 
 /**
- * An empty list passed to deleteById clears MeetingTable, because NOT IN () holds for every row.
+ * An empty list passed to deleteAllExcept clears MeetingTable, because NOT IN () holds for every row.
  */
 @Dao
 internal abstract class MeetingTableDAO : BaseDAOInterface<MeetingTableEntity>() {
@@ -24,7 +24,7 @@ internal abstract class MeetingTableDAO : BaseDAOInterface<MeetingTableEntity>()
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM MeetingTable WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
     @Query("SELECT * FROM MeetingTable")
     @Transaction

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.MeetingTagEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * MeetingTag access. An empty list passed to deleteById deletes every tag, because SQLite treats
+ * MeetingTag access. An empty list passed to deleteAllExcept deletes every tag, because SQLite treats
  * NOT IN () as true.
  */
 @Dao
@@ -23,5 +23,5 @@ internal abstract class MeetingTagDAO : BaseDAOInterface<MeetingTagEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM MeetingTag WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

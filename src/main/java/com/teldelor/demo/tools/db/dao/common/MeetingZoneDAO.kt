@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.MeetingZoneEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * An empty list passed to deleteById removes every zone.
+ * An empty list passed to deleteAllExcept removes every zone.
  */
 @Dao
 internal abstract class MeetingZoneDAO : BaseDAOInterface<MeetingZoneEntity>() {
@@ -28,5 +28,5 @@ internal abstract class MeetingZoneDAO : BaseDAOInterface<MeetingZoneEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM MeetingZone WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

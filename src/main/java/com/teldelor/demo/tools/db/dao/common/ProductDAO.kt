@@ -12,7 +12,7 @@ import com.teldelor.demo.tools.db.entity.helpers.ProductSimpleDbModel
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Product reads mostly keep rows with accountId 0. An empty list passed to deleteById removes
+ * Product reads mostly keep rows with accountId 0. An empty list passed to deleteAllExcept removes
  * every product.
  */
 @Dao
@@ -62,7 +62,7 @@ internal abstract class ProductDAO : BaseDAOInterface<ProductEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM Product WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
     @Transaction
     @Query("select * from Product where  accountId=0 and id = :id")

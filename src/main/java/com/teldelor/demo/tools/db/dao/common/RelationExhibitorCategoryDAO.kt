@@ -9,8 +9,8 @@ import com.teldelor.demo.tools.db.entity.common.RelationExhibitorCategoryEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Rows have their own id. delete and deleteById work on that id, while deleteByCategoryId works on
- * the category. An empty deleteById list clears the table.
+ * Rows have their own id. delete and deleteAllExcept work on that id, while deleteByCategoryId works on
+ * the category. An empty deleteAllExcept list clears the table.
  */
 @Dao
 internal abstract class RelationExhibitorCategoryDAO : BaseDAOInterface<RelationExhibitorCategoryEntity>() {
@@ -23,7 +23,7 @@ internal abstract class RelationExhibitorCategoryDAO : BaseDAOInterface<Relation
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM RelationExhibitorCategory WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 
     @Query("DELETE FROM RelationExhibitorCategory WHERE A_categoryId in (:categoryIds)")
     abstract fun deleteByCategoryId(categoryIds: List<Long>)

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.RelationProductCategoryEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Rows have their own id. An empty list passed to deleteById removes every row, since NOT IN () is
+ * Rows have their own id. An empty list passed to deleteAllExcept removes every row, since NOT IN () is
  * true.
  */
 @Dao
@@ -23,5 +23,5 @@ internal abstract class RelationProductCategoryDAO : BaseDAOInterface<RelationPr
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM RelationProductCategory WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.RelationSpeakerSessionEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Rows have their own id. An empty list passed to deleteById deletes every speaker-session link,
+ * Rows have their own id. An empty list passed to deleteAllExcept deletes every speaker-session link,
  * since NOT IN () is true.
  */
 @Dao
@@ -23,5 +23,5 @@ internal abstract class RelationSpeakerSessionDAO : BaseDAOInterface<RelationSpe
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM RelationSpeakerSession WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

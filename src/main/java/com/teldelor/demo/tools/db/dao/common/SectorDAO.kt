@@ -11,7 +11,7 @@ import com.teldelor.demo.tools.db.entity.helpers.SectorDetail
 import kotlinx.coroutines.flow.Flow
 
 /**
- * An empty list passed to deleteById removes every sector.
+ * An empty list passed to deleteAllExcept removes every sector.
  */
 @Dao
 internal abstract class SectorDAO : BaseDAOInterface<SectorEntity>() {
@@ -32,5 +32,5 @@ internal abstract class SectorDAO : BaseDAOInterface<SectorEntity>() {
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM Sector WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.common.SessionCategoryEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * An empty list passed to deleteById deletes every session category, since NOT IN () is true in
+ * An empty list passed to deleteAllExcept deletes every session category, since NOT IN () is true in
  * SQLite.
  */
 @Dao
@@ -23,5 +23,5 @@ internal abstract class SessionCategoryDAO : BaseDAOInterface<SessionCategoryEnt
 
     // Removes every row whose id is not among the given ones
     @Query("DELETE FROM SessionCategory WHERE id not in (:ids)")
-    abstract fun deleteById(ids: List<Long>)
+    abstract fun deleteAllExcept(ids: List<Long>)
 }

@@ -15,7 +15,7 @@ class AppDelegateClearDatabaseCallback(
     private val appDelegate: AppDelegate,
     private val callback: suspend () -> Unit
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(result: Boolean) {
         // The boolean argument is ignored; if the scope lookup returns null nothing runs.
         AppDelegate.clearDatabaseScope(weakScope)?.launch {
             appDelegate.dbRoom.dropAllTables()

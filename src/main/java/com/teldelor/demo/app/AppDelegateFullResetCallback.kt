@@ -15,7 +15,7 @@ class AppDelegateFullResetCallback(
     private val appDelegate: AppDelegate,
     private val callback: suspend () -> Unit
 ): (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(result: Boolean) {
         // The boolean argument is ignored; a null scope from fullResetDatabaseScope means nothing
         // runs.
         AppDelegate.fullResetDatabaseScope(weakScope)?.launch {

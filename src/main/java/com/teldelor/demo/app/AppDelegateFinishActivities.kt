@@ -1,14 +1,14 @@
 package com.teldelor.demo.app
 
 class AppDelegateFinishActivities(
-    private val doFinish: FinishActivitiesState,
+    private val state: FinishActivitiesState,
     private val appDelegate: AppDelegate
 ) {
     suspend operator fun invoke() {
-        if (doFinish == FinishActivitiesState.UnAuthorizedAccess) {
+        if (state == FinishActivitiesState.UnAuthorizedAccess) {
             appDelegate.userLogOut()
         }
         // Logout completes before the new state value is set.
-        appDelegate._finishActivitiesState.value = doFinish
+        appDelegate._finishActivitiesState.value = state
     }
 }

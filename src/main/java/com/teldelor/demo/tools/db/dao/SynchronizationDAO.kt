@@ -45,10 +45,10 @@ internal abstract class SynchronizationDAO {
     @Query("SELECT * FROM Synchronization WHERE event = :event")
     abstract fun last(event: Long): SynchronizationEntity?
 
-    /** The exhibitor whose team [account] belongs to, as its own User row says. */
     @Query("SELECT DISTINCT account FROM scan_store")
     abstract fun scannedAccounts(): List<Long>
 
+    /** The exhibitor whose team [account] belongs to, as its own User row says. */
     @Query("SELECT accountExhibitorId FROM User WHERE id = :account")
     abstract fun exhibitorOf(account: Long): Long?
 }

@@ -106,5 +106,5 @@ class MainViewModel : ViewModel() {
         colorTime: Long,
         selected: ApplicationMenuItemBase?,
         cached: ApplicationMenuItemBase?
-    ) = navList(list, colorTime, Ref.ObjectRef<ApplicationMenuItemBase?>().apply { element = selected }, cached, this)
+    ) = navList(list, colorTime, selected, cached, this)
 }

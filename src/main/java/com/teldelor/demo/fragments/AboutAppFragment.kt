@@ -88,7 +88,7 @@ class AboutAppFragment: Fragment() {
   }
 
   private fun setTellFriend() {
-    binding.aboutAppTellFriend.setOnSingleClickListener { it ->
+    binding.aboutAppTellFriend.setOnSingleClickListener {
       val appName = resources.getString(R.string.app_name)
       // trimIndent strips the shared leading indent, leaving two flush lines.
       val message = """

@@ -53,10 +53,10 @@ class ExternalLoginFragment : Fragment(R.layout.fragment_login_external), Extern
         }
     }
 
-    /** The page's hand-over, on the web view's thread: [token] is the signed-in user's JSON. */
+    /** The page's hand-over, on the web view's thread: [userJson] is the signed-in user's JSON. */
     @JavascriptInterface
-    override fun loginSuccess(token: String) {
-        lifecycleScope.launch { activityViewModel.loginSuccessFlow(token) }
+    override fun loginSuccess(userJson: String) {
+        lifecycleScope.launch { activityViewModel.loginSuccessFlow(userJson) }
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.teldelor.demo.launch.login.external
 
 interface ExternalLoginViewModelInterface {
 	/**
-	 * Receives the token from a successful external login.
+	 * Receives the signed-in user's JSON from a successful external login.
 	 */
-	fun loginSuccess(token: String)
+	fun loginSuccess(userJson: String)
 }

@@ -152,14 +152,14 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
     }
 
     private suspend fun requestStoreLead(
-        event: ScanEntity,
+        scan: ScanEntity,
         products: List<Long>?,
         questions: Map<String, Any?>?
     ) = responseHandler.handleRequest {
         // The product ids become one query string with the default ", " separator, for example [3,
         // 7] gives "3, 7". An empty or null list gives "".
         val prodStr = products?.joinToString { "$it" }.orEmpty()
-        Log.i(TAG, "requestStoreLead# barcode: '${event.barcode}'")
+        Log.i(TAG, "requestStoreLead# barcode: '${scan.barcode}'")
         // Only answers whose text is empty are dropped. A null value prints as "null", so it is
         // kept.
         val jsonMap = questions?.filter { it.value.toString().isNotEmpty() }.orEmpty()
@@ -169,23 +169,23 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
         val product = products?.takeIf { it.isNotEmpty() }
         // The same values travel both as query parameters and in the JSON body. teamMember is the
         // scanning user, and priority carries the hot rating.
-        val model = LeadScanRequestModel(event = event.event, place = event.place, user = event.user, token = event.token, now = event.time.toInstant().epochSecond, account = event.account, barcode = event.barcode, teamMember = event.user, categoryId = event.category, isNew = event.statusNew, contacted = event.contacted, priority = event.hot, products = product, notes = event.note, badge = event.scanId, questions = jsonMap)
+        val model = LeadScanRequestModel(event = scan.event, place = scan.place, user = scan.user, token = scan.token, now = scan.time.toInstant().epochSecond, account = scan.account, barcode = scan.barcode, teamMember = scan.user, categoryId = scan.category, isNew = scan.statusNew, contacted = scan.contacted, priority = scan.hot, products = product, notes = scan.note, badge = scan.scanId, questions = jsonMap)
         Log.i(TAG, "json body: '$model'")
-        api.storeScanBadgeTeam(event = event.event,
-                place = event.place,
-                user = event.user,
-                token = event.token,
-                time = event.time.toInstant().epochSecond,
-                scanId = event.account,
-                barcode = event.barcode,
-                teamMember = event.user,
-                category = event.category,
-                isNew = event.statusNew,
-                contacted = event.contacted,
-                rate = event.hot,
+        api.storeScanBadgeTeam(event = scan.event,
+                place = scan.place,
+                user = scan.user,
+                token = scan.token,
+                time = scan.time.toInstant().epochSecond,
+                scanId = scan.account,
+                barcode = scan.barcode,
+                teamMember = scan.user,
+                category = scan.category,
+                isNew = scan.statusNew,
+                contacted = scan.contacted,
+                rate = scan.hot,
                 products = prodStr,
-                notes = event.note,
-                badgeId = event.scanId,
+                notes = scan.note,
+                badgeId = scan.scanId,
                 body = model
         )
     }

@@ -128,14 +128,8 @@ class ScanRepositoryImpl(private val db: AppDatabase, baseUrl: String, userAgent
                         // Co-located accounts go to the external table type and all others to the
                         // regular one. insertAccount routes them the same way.
                         when (it.isCoLocated()) {
-                            true -> {
-                                val entity = AccountExternalEntity(it)
-                                Resource.success(data = entity)
-                            }
-                            else -> {
-                                val entity = AccountEntity(it)
-                                Resource.success(data = entity)
-                            }
+                            true -> Resource.success(data = AccountExternalEntity(it))
+                            else -> Resource.success(data = AccountEntity(it))
                         }
                     }
                 }

@@ -467,17 +467,17 @@ class PersonPagedRepositoryImpl (
             if(queryRecommendParameters != parameters) {
                 queryRecommendParameters = parameters
                 sqlRecommendQuery = generateSQL(config, sortType, true, builderCallback = {
-                    val recommendationRequestSyncAction = when (personType) {
+                    val recommendationKind = when (personType) {
                         PersonType.SpeakerModerator -> RecommendationManager.Kind.Speaker
                         PersonType.Participant, PersonType.Buyer -> RecommendationManager.Kind.Visitor
                         else -> null
                     }
-                    if(recommendationRequestSyncAction != null && recommendationRequestSyncAction.name != null) {
+                    if(recommendationKind != null && recommendationKind.name != null) {
                         // An inner join, so only accounts with a recommendation row of that kind
                         // remain. The kind is written into the SQL as a literal rather than as an
                         // argument, which leaves the argument order unchanged. Person types with
                         // no mapped kind get no join and are not restricted.
-                        addJoinRelation("user_recomendations rc", "rc.id=$accountTable.id AND rc.kind='${recommendationRequestSyncAction.name}'")
+                        addJoinRelation("user_recomendations rc", "rc.id=$accountTable.id AND rc.kind='${recommendationKind.name}'")
                     }
                 })
             }
@@ -493,13 +493,13 @@ class PersonPagedRepositoryImpl (
             if(queryRecommendParameters != parameters) {
                 queryRecommendParameters = parameters
                 sqlRecommendQuery = generateSQL(config, sortType, true, builderCallback = {
-                    val recommendationRequestSyncAction = when (personType) {
+                    val recommendationKind = when (personType) {
                         PersonType.SpeakerModerator -> RecommendationManager.Kind.Speaker
                         PersonType.Participant, PersonType.Buyer -> RecommendationManager.Kind.Visitor
                         else -> null
                     }
-                    if(recommendationRequestSyncAction != null && recommendationRequestSyncAction.name != null) {
-                        addJoinRelation("user_recomendations rc", "rc.id=$accountTable.id AND rc.kind='${recommendationRequestSyncAction.name}'")
+                    if(recommendationKind != null && recommendationKind.name != null) {
+                        addJoinRelation("user_recomendations rc", "rc.id=$accountTable.id AND rc.kind='${recommendationKind.name}'")
                     }
                 })
             }

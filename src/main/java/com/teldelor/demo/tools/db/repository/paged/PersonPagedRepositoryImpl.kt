@@ -387,16 +387,16 @@ class PersonPagedRepositoryImpl (
             add(sortOrder1)
             addAll(sortOrderOther.map { it to true })
         }.joinToString(",") {
-            val asc = when(it.second) {
+            val direction = when(it.second) {
                 true -> "COLLATE NOCASE ASC"
                 else -> "COLLATE NOCASE DESC"
             }
 
             when(it.first) {
-                SortGroup.Participants.ParticipantsSortType.FirstName -> "$accountTable.firstName $asc"
-                SortGroup.Participants.ParticipantsSortType.LastName -> "$accountTable.lastName $asc"
-                SortGroup.Participants.ParticipantsSortType.Company -> "$accountTable.company $asc"
-                SortGroup.Participants.ParticipantsSortType.Position -> "$accountTable.position $asc"
+                SortGroup.Participants.ParticipantsSortType.FirstName -> "$accountTable.firstName $direction"
+                SortGroup.Participants.ParticipantsSortType.LastName -> "$accountTable.lastName $direction"
+                SortGroup.Participants.ParticipantsSortType.Company -> "$accountTable.company $direction"
+                SortGroup.Participants.ParticipantsSortType.Position -> "$accountTable.position $direction"
             }
         }
 

@@ -267,7 +267,7 @@ class ProductsPagedViewModel(
                             repository?.productById(showProfileInfo.id)
                         }
                         is ShowProfileInfo.ByName -> {
-                            repository?.productBySlug(showProfileInfo.name)
+                            repository?.productByName(showProfileInfo.name)
                         }
                     }
                 }

@@ -16,7 +16,7 @@ open class ProductProfilePagedActivity : ProfilePagedActivity() {
     override val layout = R.layout.paged_activity_product_pr
 
     override fun profile() = flow {
-        val product = intent.getStringExtra(NAME)?.let { repository.productBySlug(it) } ?: repository.productById(itemId)
+        val product = intent.getStringExtra(NAME)?.let { repository.productByName(it) } ?: repository.productById(itemId)
         if (product == null) emit(null)
         else emitAll(repository.productRow(product.product.id).map { row ->
             row?.let { Profile(it.title, it.company, listOfNotNull(product.product.description), it.photoHelper, it) }

@@ -35,7 +35,7 @@ abstract class DbRepository(private val db: AppDatabase) {
     fun productById(id: Long): ProductDbModel? = db.productDAO().productById(id)
 
     /** The product named [name]. */
-    fun productBySlug(name: String): ProductDbModel? = db.productDAO().productByName(name)
+    fun productByName(name: String): ProductDbModel? = db.productDAO().productByName(name)
 
     @Transaction
     @Query("SELECT s.*, v.exhibitor AS exhibitorId FROM scan_store s LEFT JOIN visitor v ON v.id = s.account WHERE s.id = :id")

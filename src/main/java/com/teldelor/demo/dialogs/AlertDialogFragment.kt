@@ -59,8 +59,7 @@ class AlertDialogFragment : FixedDialogFragment() {
         ): AlertDialogFragment {
             return AlertDialogFragment().apply {
                 val args = Bundle()
-                val titleStr = titleStr ?: context.getString(title)
-                args.putString(TAG_TITLE, titleStr)
+                args.putString(TAG_TITLE, titleStr ?: context.getString(title))
                 args.putString(TAG_MESSAGE, message)
                 if (positiveButtonTitle != null) {
                     args.putInt(TAG_POSITIVE_BUTTON, positiveButtonTitle)

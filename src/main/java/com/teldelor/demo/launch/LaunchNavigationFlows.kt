@@ -29,20 +29,18 @@ internal fun LaunchActivity.collectNavigationFlows(scope: CoroutineScope) {
                     .setFallbackOnNavigateUpListener { this.onSupportNavigateUp() }
                     .build()
 
-            with(this) {
-                setupActionBarWithNavController(
-                    navController,
-                    appBarConfiguration
-                )
-            }
+            setupActionBarWithNavController(
+                navController,
+                appBarConfiguration
+            )
         }.launchIn(scope)
 
     viewModel
         .splashHidden
-        .onEach { setSplashReady ->
-            Log.d(LaunchActivity.TAG, "viewModel.splashHidden = $setSplashReady")
-            // A ready splash means it is hidden, so the flag is inverted.
-            showSplashScreen(!setSplashReady)
+        .onEach { splashHidden ->
+            Log.d(LaunchActivity.TAG, "viewModel.splashHidden = $splashHidden")
+            // A hidden splash is not shown, so the flag is inverted.
+            showSplashScreen(!splashHidden)
         }.launchIn(scope)
 
     viewModel.inProgress.onEach { isInProgress ->

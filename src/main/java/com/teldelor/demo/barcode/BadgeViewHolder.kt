@@ -1,6 +1,7 @@
 package com.teldelor.demo.barcode
 
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -110,7 +111,7 @@ class BadgeViewHolder(private val binding: BadgeListItemBinding,
                     binding.exhibitorImgContainer.visible()
                     // The stroke stays transparent until an image actually loads, so an empty
                     // frame shows no outline.
-                    binding.exhibitorImgContainer.strokeColor = 0x00000000
+                    binding.exhibitorImgContainer.strokeColor = Color.TRANSPARENT
                     // With no tag on the image view, visibility follows showPlaceholder before the
                     // load starts.
                     if (binding.exhibitorImg.tag == null) {

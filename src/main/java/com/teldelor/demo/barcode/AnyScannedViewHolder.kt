@@ -22,7 +22,7 @@ class AnyScannedViewHolder(
 ) : FilterableViewHolder<ScanAccountDbModel>(binding.root, onDetail, {}) {
 
     companion object {
-        private val TAG = BadgeViewHolder::class.java.simpleName
+        private val TAG = AnyScannedViewHolder::class.java.simpleName
     }
 
 

@@ -37,9 +37,7 @@ class EmptyAccountBadgeViewHolder(
     // as it is, because change payloads carry only values that differ.
     override fun handlePayload(payload: Payload) {
         super.handlePayload(payload)
-        val p = payload as? ScannedEmptyAccountPayload
-
-        p?.let {
+        (payload as? ScannedEmptyAccountPayload)?.let {
             it.time?.let { time ->
                 val pattern = if (ZonedDateTime.now().year == time.year) formatter
                 else formatterWithYear
@@ -74,11 +72,10 @@ class EmptyAccountBadgeViewHolder(
 
     override fun updateColors() {
         super.updateColors()
-        val cm = ColorManager
         binding.apply {
-            title.setTextColor(cm.color4)
-            position.setTextColor(cm.color5)
-            badgeTime.setTextColor(cm.color4)
+            title.setTextColor(ColorManager.color4)
+            position.setTextColor(ColorManager.color5)
+            badgeTime.setTextColor(ColorManager.color4)
         }
     }
 
@@ -94,6 +91,6 @@ class EmptyAccountBadgeViewHolder(
     }
 
     companion object {
-        private val TAG = BadgeViewHolder::class.simpleName
+        private val TAG = EmptyAccountBadgeViewHolder::class.simpleName
     }
 }

@@ -73,8 +73,8 @@ class MeetingRatingActivity : AppCompatActivity() {
                 })
             }
         }
-        viewModel._progress.observe(this) { requireViewById<View>(R.id.ratingSave).isEnabled = !it }
-        viewModel._actionState.observe(this) { state ->
+        viewModel.progress.observe(this) { requireViewById<View>(R.id.ratingSave).isEnabled = !it }
+        viewModel.actionState.observe(this) { state ->
             when (state) {
                 MeetingActionContainer.Finish -> finish()
                 is MeetingActionContainer.ErrorMessage -> Snackbar.make(requireViewById(R.id.ratingSave), state.text.orEmpty(), Snackbar.LENGTH_LONG).show()

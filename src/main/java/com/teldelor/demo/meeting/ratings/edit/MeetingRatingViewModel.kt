@@ -32,8 +32,8 @@ class MeetingRatingViewModel(val meetingId: Long) : ViewModel() {
     val selected = MutableLiveData<Account>()
     val customFieldsValueResult = MutableLiveData<List<UserMeetingRatingFieldEntity>>()
     val countries = MutableLiveData<List<CustomFormOption>>()
-    val _progress = MutableLiveData(false)
-    val _actionState = MutableLiveData<MeetingActionContainer>()
+    val progress = MutableLiveData(false)
+    val actionState = MutableLiveData<MeetingActionContainer>()
 
     init {
         viewModelScope.launch {
@@ -63,7 +63,7 @@ class MeetingRatingViewModel(val meetingId: Long) : ViewModel() {
     }
 
     fun save() {
-        _progress.value = true
+        progress.value = true
         val callback = saveRatingCallback(weak(this))
         viewModelScope.launch {
             val ratings = ratingsMap.values.toList()

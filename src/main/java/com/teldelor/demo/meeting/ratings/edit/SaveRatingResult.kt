@@ -4,12 +4,12 @@ import android.util.Log
 import com.teldelor.demo.meeting.wizard.container.MeetingActionContainer
 
 suspend fun saveRatingResult(model: MeetingRatingViewModel, success: String?, error: String?) {
-    model._progress.value = false
+    model.progress.value = false
     // A non-null success wins even if error is also set; progress stops either way.
     if (success != null) {
-        model._actionState.value = MeetingActionContainer.Finish
+        model.actionState.value = MeetingActionContainer.Finish
     } else {
         Log.e(MeetingRatingViewModel.TAG, "rating save error: $error")
-        model._actionState.value = MeetingActionContainer.ErrorMessage(null, error)
+        model.actionState.value = MeetingActionContainer.ErrorMessage(null, error)
     }
 }

@@ -22,8 +22,7 @@ internal fun MeetingWizardViewModel.prepareRegularLocations(
     Log.v(TAG, "prepareRegularLocations#1 online: ${idx.element}")
     if (idx.element == -1 && locationText != null){
         // we got a 'free' text as a location for place
-        val placeText = locationText
-        Log.v(TAG, "prepareRegularLocations#2 placeText: '$placeText'")
+        Log.v(TAG, "prepareRegularLocations#2 locationText: '$locationText'")
 
         //place is sponsor booth
         var exhibitorStandIndex = places.indexOfFirst {
@@ -35,7 +34,7 @@ internal fun MeetingWizardViewModel.prepareRegularLocations(
         // case-insensitive lookup below.
         if (exhibitorStandIndex > -1){
             //request text is exhibitor stand
-            if (placeText == exhibitorStandLocation.requestLocationParameter){
+            if (locationText == exhibitorStandLocation.requestLocationParameter){
                 //set it as our place
                 idx.element = exhibitorStandIndex
             }
@@ -45,7 +44,7 @@ internal fun MeetingWizardViewModel.prepareRegularLocations(
         if (idx.element == -1) {
             // try to match the text against the places list, ignoring case
             idx.element = places.indexOfFirst {location ->
-                location.requestLocationParameter.equals(placeText, ignoreCase = true)
+                location.requestLocationParameter.equals(locationText, ignoreCase = true)
             }
 
             Log.v(TAG, "prepareRegularLocations#4 places = ${idx.element}")
@@ -60,11 +59,11 @@ internal fun MeetingWizardViewModel.prepareRegularLocations(
                     // With no predefined other list, the raw text is kept as othertext. Otherwise
                     // only an exact match updates placeOtherIndex, and a miss leaves it unchanged.
                     if (_locationOtherSpinnerData.value.isNullOrEmpty()) {
-                        Log.v(TAG, "prepareRegularLocations#7 othertext: $placeText")
-                        othertext = placeText
+                        Log.v(TAG, "prepareRegularLocations#7 othertext: $locationText")
+                        othertext = locationText
                     } else {
                         val placeOtherIndex = _locationOtherSpinnerData.value?.indexOfFirst { location ->
-                            location.value == placeText
+                            location.value == locationText
                         }?.takeIf { it > -1 }
                         if (placeOtherIndex != null) {
                             Log.v(TAG, "prepareRegularLocations#6 placeOtherIndex: $placeOtherIndex")
@@ -72,7 +71,7 @@ internal fun MeetingWizardViewModel.prepareRegularLocations(
                         }
                     }
                     //move text to other location text
-                    otherLocation.text = placeText
+                    otherLocation.text = locationText
                 }
             }
         }

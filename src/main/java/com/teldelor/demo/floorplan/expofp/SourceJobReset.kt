@@ -8,7 +8,7 @@ class SourceJobReset(
     private val model: ExpoFPViewModel,
     private val scope: CoroutineScope,
 ) {
-    suspend operator fun invoke(left: Any?) {
+    suspend operator fun invoke(text: Any?) {
         // Cancelling first means calls within 25 ms collapse into one updateSource.
         model.sourceJob?.cancel()
         model.sourceJob = scope.launch {

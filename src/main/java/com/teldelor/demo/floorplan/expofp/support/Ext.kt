@@ -21,8 +21,7 @@ internal fun WebView.fullDestroy() {
     webChromeClient = null
     loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
     clearHistory()
-    val viewGroup: ViewGroup? = parent as? ViewGroup
-    viewGroup?.removeView(this)
+    (parent as? ViewGroup)?.removeView(this)
     destroy()
 }
 

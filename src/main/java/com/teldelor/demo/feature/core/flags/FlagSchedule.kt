@@ -13,7 +13,7 @@ import java.time.ZonedDateTime
  * `fragment` returns under the same flag state. Enabled means SchedulePagerFragment; disabled
  * means CalendarPagerFragment.
  */
-object FlagSchedule : FeatureFlag(key = "android_old_schedule") {
+object FlagSchedule : FeatureFlag(ScheduleKey) {
 
     val fragment: Fragment
         get() = if (isEnabled) SchedulePagerFragment() else CalendarPagerFragment()

@@ -9,7 +9,7 @@ import com.teldelor.demo.tools.db.entity.helpers.SessionDbModel
  * Two activities share the simple name SessionProfileActivity. The enabled branch uses the
  * imported one, the disabled branch the fully qualified one in feature.profile.session.
  */
-object FlagSessionProfile : FeatureFlag(key = "android_old_session_profile") {
+object FlagSessionProfile : FeatureFlag(SessionProfileKey) {
 
     fun showById(context: Activity?, sessionId: Long) {
         if (isEnabled) {

@@ -13,7 +13,7 @@ import com.teldelor.libraries.utils.extension.bundleOf
 import com.teldelor.libraries.utils.extension.bundleTo
 import java.util.ArrayList
 
-object FlagSessionsList : FeatureFlag(key = "android_old_sessions_list") {
+object FlagSessionsList : FeatureFlag(SessionsListKey) {
 
     val sessionsListFragment: Fragment
         get() = if (isEnabled) SessionsListFragment() else SessionsPagedFragment()

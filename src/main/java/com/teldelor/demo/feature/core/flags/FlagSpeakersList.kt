@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.teldelor.demo.feature.list.persons.SpeakerPagedFragment
 import com.teldelor.demo.session.list.SpeakersListFragment
 
-object FlagSpeakersList : FeatureFlag(key = "android_old_speakers_list") {
+object FlagSpeakersList : FeatureFlag(SpeakersListKey) {
 
     /**
      * A new fragment is created on every read.

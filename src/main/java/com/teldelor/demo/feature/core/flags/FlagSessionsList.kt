@@ -23,7 +23,7 @@ object FlagSessionsList : FeatureFlag(SessionsListKey) {
 
     /**
      * When enabled, presentType and favorite are dropped from the bundle. Only the disabled branch
-     * passes them on. "query" is the same literal in both branches.
+     * passes them on. Both branches use the same query key.
      */
     fun bundleForSession(showSessionDay: String?,
                          filters: ArrayList<QueryFilter>?,
@@ -32,14 +32,14 @@ object FlagSessionsList : FeatureFlag(SessionsListKey) {
                          favorite: Boolean?): Bundle {
         return if (isEnabled) {
             bundleOf(SessionsListFragment.TAG_SESSION_DAY bundleTo showSessionDay,
-                    "query" bundleTo filters,
+                    SessionsPagedFragment.ARG_QUERY bundleTo filters,
                     SessionsListFragment.TAG_DEEPLINK_HYBRID bundleTo hybridDeepLink)
         } else {
-            bundleOf("session.day" bundleTo showSessionDay,
-                    "query" bundleTo filters,
-                    "deeplink.hybrid" bundleTo hybridDeepLink,
-                    "argument.present.type" bundleTo presentType,
-                    "argument.favorite" bundleTo favorite)
+            bundleOf(SessionsPagedFragment.ARG_DAY bundleTo showSessionDay,
+                    SessionsPagedFragment.ARG_QUERY bundleTo filters,
+                    SessionsPagedFragment.ARG_DEEPLINK_HYBRID bundleTo hybridDeepLink,
+                    SessionsPagedFragment.ARG_PRESENT_TYPE bundleTo presentType,
+                    SessionsPagedFragment.ARG_FAVORITE bundleTo favorite)
         }
     }
 
@@ -49,8 +49,8 @@ object FlagSessionsList : FeatureFlag(SessionsListKey) {
         return if (isEnabled) {
             bundleOf()
         } else {
-            bundleOf("argument.present.type" bundleTo presentType,
-                    "argument.favorite" bundleTo favorite)
+            bundleOf(SessionsPagedFragment.ARG_PRESENT_TYPE bundleTo presentType,
+                    SessionsPagedFragment.ARG_FAVORITE bundleTo favorite)
         }
     }
 

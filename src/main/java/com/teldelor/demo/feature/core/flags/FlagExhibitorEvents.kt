@@ -66,7 +66,7 @@ object FlagExhibitorEvents : FeatureFlag(ExhibitorEventsKey) {
     ): String {
         // The oauth/loginSSO segments go after any path already in apiUrl, and Uri.Builder encodes
         // query values. The timestamp is whole seconds, for example 12345 ms becomes "12".
-        val link = Uri.parse(apiUrl)
+        return Uri.parse(apiUrl)
             .buildUpon()
             .appendPath("oauth")
             .appendPath("loginSSO")
@@ -79,7 +79,6 @@ object FlagExhibitorEvents : FeatureFlag(ExhibitorEventsKey) {
             .appendQueryParameter("deviceID", deviceUID)
             .build()
             .toString()
-        return link
     }
 
 }

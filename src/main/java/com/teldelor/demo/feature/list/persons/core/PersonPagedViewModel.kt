@@ -102,7 +102,7 @@ class PersonPagedViewModel(
 						sort?.let {
 							// Letter of the previous item's sorted field. It is null when there is
 							// no previous item or it isn't person content.
-							val fl = (before as? PagedPresentModel.Content<*>)?.item
+							val beforeLetter = (before as? PagedPresentModel.Content<*>)?.item
 								?.run { this as? PersonPagedModel }
 								?.run {
 									when (sort) {
@@ -114,7 +114,7 @@ class PersonPagedViewModel(
 								}
 								?.firstOrNull()
 								?.uppercaseChar()
-							val sl = (after as? PagedPresentModel.Content<*>)?.item
+							val afterLetter = (after as? PagedPresentModel.Content<*>)?.item
 								?.run { this as? PersonPagedModel }
 								?.run {
 									when (sort) {
@@ -131,9 +131,9 @@ class PersonPagedViewModel(
 							// there is no previous content. For "anna", "Alex", "Bob", headers "A"
 							// and "B" appear. An item with an empty or null sort field gets no
 							// header.
-							sl?.let { char ->
-								if (fl == null || char != fl) {
-									PagedPresentModel.Header((char).toString(), colors)
+							afterLetter?.let { char ->
+								if (beforeLetter == null || char != beforeLetter) {
+									PagedPresentModel.Header(char.toString(), colors)
 								} else null
 							}
 						}
@@ -149,10 +149,10 @@ class PersonPagedViewModel(
 		val accountId = appDelegate.user?.accountId
 		val colors = config?.colors ?: ColorsConfig()
 		val canConnection = config?.enableConnection == true && appDelegate.user != null
-		val imgBucet = appDelegate.event?.imageBucket.orEmpty()
-		val showImgPh = appDelegate.config?.showImagePlaceholders == true
+		val imageBucket = appDelegate.event?.imageBucket.orEmpty()
+		val showPlaceholder = appDelegate.config?.showImagePlaceholders == true
 		return data.map { person ->
-			person.updateImageInfo(imgBucet, showImgPh)
+			person.updateImageInfo(imageBucket, showPlaceholder)
 			person.updateSearch(searchText, colors)
 			// Connecting is offered only when connections are enabled, a user is logged in, and
 			// the person isn't that user's own account.
@@ -274,9 +274,9 @@ class PersonPagedViewModel(
 			// The notification is marked read only when a person id was passed too.
 			val personFromNotificationId = arguments?.getLongOptional(ParticipantPagedFragment.ARG_PERSON)
 				?.also { _ ->
-					arguments.getIntOptional(ParticipantPagedFragment.ARG_NOTIFICATION_ID)?.let { nf ->
+					arguments.getIntOptional(ParticipantPagedFragment.ARG_NOTIFICATION_ID)?.let { notificationId ->
 						val eventId = AppDelegate.getInstance().event?.id
-						SynchroManager.confirmNotificationReaded(nf, eventId, AppDelegate.getInstance().userId)
+						SynchroManager.confirmNotificationReaded(notificationId, eventId, AppDelegate.getInstance().userId)
 					}
 				}
 			return PersonPagedViewModel(

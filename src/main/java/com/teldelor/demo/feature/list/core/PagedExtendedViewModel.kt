@@ -158,8 +158,8 @@ abstract class PagedExtendedViewModel<T, ST>(
                             ((queryFilter.interest == true && filterModel.groupType == FilterModel.FilterType.InterestCategory) ||
                                     (queryFilter.interest == false && filterModel.groupType == FilterModel.FilterType.ActivityCategory) ||
                                     (queryFilter.interest == null && filterModel.groupType == FilterModel.FilterType.ProductCategory))
-                                    && filterModel.parentFilterId?.let { parenId ->
-                                (parenId == queryFilter.id && queryFilter.value == filterModel.id)
+                                    && filterModel.parentFilterId?.let { parentId ->
+                                (parentId == queryFilter.id && queryFilter.value == filterModel.id)
                             } ?: false
                         }
 

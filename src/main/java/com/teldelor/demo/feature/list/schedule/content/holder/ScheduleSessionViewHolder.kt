@@ -55,7 +55,6 @@ class ScheduleSessionViewHolder(
 
     override fun handlePayload(payload: Any?) {
         val inflater = LayoutInflater.from(itemView.context)
-        val binding = this.binding
         // Any other payload type is ignored and leaves the card unchanged.
         val payload = payload as? ScheduleSessionPayload ?: return
         // Exhibitor fields are read only from exhibitor payloads, which show the exhibitor block.

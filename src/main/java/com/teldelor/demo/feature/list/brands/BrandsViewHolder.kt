@@ -31,19 +31,17 @@ class BrandsViewHolder(
                 // The stroke is cleared first so a recycled row does not keep the previous logo's
                 // outline while the new image loads.
                 payload.photoHelper?.let { helper ->
-                    (image to imageWrap).let { (image, imageWrap) ->
-                        imageWrap.strokeColor = Color.TRANSPARENT
-                        // Only set the initial visibility when no image has been loaded yet
-                        if (image.tag == null) {
-                            this.imageWrap.isVisible = helper.showPlaceholder
-                        }
-                        // The wrap is shown and outlined only when a drawable arrives. A null
-                        // drawable leaves the visibility chosen above.
-                        image.setImageSource(helper.imageBucket, helper, helper.showPlaceholder) { drawable ->
-                            if (drawable != null) {
-                                this.imageWrap.visible()
-                                this.imageWrap.strokeColor = ContextCompat.getColor(itemView.context, R.color.logo_stroke)
-                            }
+                    imageWrap.strokeColor = Color.TRANSPARENT
+                    // Only set the initial visibility when no image has been loaded yet
+                    if (image.tag == null) {
+                        this.imageWrap.isVisible = helper.showPlaceholder
+                    }
+                    // The wrap is shown and outlined only when a drawable arrives. A null
+                    // drawable leaves the visibility chosen above.
+                    image.setImageSource(helper.imageBucket, helper, helper.showPlaceholder) { drawable ->
+                        if (drawable != null) {
+                            this.imageWrap.visible()
+                            this.imageWrap.strokeColor = ContextCompat.getColor(itemView.context, R.color.logo_stroke)
                         }
                     }
                 }

@@ -5,11 +5,9 @@ import com.teldelor.demo.tools.db.entity.helpers.FavoriteInterface
 /** A row of a filterable list: [item], the colors' time it was made for, what the user may do with it. */
 data class FilterItemWrapper<T>(
     val item: T,
-    val mColorLastTime: Long = 0,
-    val mInteractionContainer: InteractionContainer? = null,
+    val colorLastTime: Long = 0,
+    val interactionContainer: InteractionContainer? = null,
 ) {
-    val colorLastTime: Long get() = mColorLastTime
-
     /** How the search found the row; 0 when there is no search. */
     private var itemParameter = 0
 

@@ -20,8 +20,8 @@ fun <T> recommendationItems(
 
     // Copies each wrapper instead of mutating it; ids in excludeList set exclude.
     filterItem.copy(
-        mColorLastTime = colorTime,
-        mInteractionContainer = FilterItemWrapper.getInteractionContainer(
+        colorLastTime = colorTime,
+        interactionContainer = FilterItemWrapper.getInteractionContainer(
             item = filterItem.item,
             enableConnectionGlobal = enableConnectionGlobal,
             enableMessageGlobal = enableMessageGlobal,

@@ -47,7 +47,7 @@ class RecommendationsFragment : Fragment(R.layout.fragment_recommendations) {
             val wrapper = items[position]
             wrapper.item.payloadBy(null).let(holder::handleItemPayload)
             holder.updateColors(ColorsConfig())
-            holder.starGroup.isVisible = wrapper.mInteractionContainer?.connect == true
+            holder.starGroup.isVisible = wrapper.interactionContainer?.connect == true
         }
     }
 }

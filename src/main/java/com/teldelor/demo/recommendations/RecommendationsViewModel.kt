@@ -40,7 +40,7 @@ class RecommendationsViewModel : FilterableViewModel<PersonPagedModel>() {
 
     /** The accounts already scanned are left out. */
     override suspend fun postFiltering(list: List<FilterItemWrapper<PersonPagedModel>>) =
-        list.filter { it.mInteractionContainer?.excluded != true }
+        list.filter { it.interactionContainer?.excluded != true }
 
     override fun searchText(wrapper: FilterItemWrapper<PersonPagedModel>, text: String) = with(wrapper.item) {
         listOfNotNull(firstName, lastName, company, position).any { it.contains(text, ignoreCase = true) }

@@ -336,7 +336,7 @@ class PagedListsTest {
         assertTrue(model.canExpand())
         model.expand(true)
         idleUntil { model.items.value?.size == 5 }
-        val actions = model.items.value!!.associate { it.item.id to it.mInteractionContainer!! }
+        val actions = model.items.value!!.associate { it.item.id to it.interactionContainer!! }
         assertEquals(listOf(1L, 2, 3, 4, 6), actions.keys.toList())
         // not with the user's own account; messages only within the permitted category
         assertEquals(listOf(false, false), actions.getValue(1).let { listOf(it.connect, it.message) })

@@ -47,7 +47,7 @@ class ExhibitorShortFragmentViewModel(exhibitorEntity: ExhibitorEntity, sectorId
         // the view is never empty while loading.
         viewModelScope.launch {
             // show the default exhibitor data first, built from the given entity
-            val ae = AccountEntity(
+            val accountEntity = AccountEntity(
                 id = exhibitorEntity.account ?: 0L,
                 companyName = exhibitorEntity.company,
                 country = exhibitorEntity.country,
@@ -60,7 +60,7 @@ class ExhibitorShortFragmentViewModel(exhibitorEntity: ExhibitorEntity, sectorId
             // viewModelScope runs on the main dispatcher, so assigning value directly is allowed
             // here.
             _exhibitor.value = Account(
-                account = ae,
+                account = accountEntity,
                 exhibitor = ExhibitorCategoryHelper(exhibitorEntity, null, emptyList(), null, null)
             )
 
@@ -91,13 +91,11 @@ class ExhibitorShortFragmentViewModel(exhibitorEntity: ExhibitorEntity, sectorId
     class ViewModelFactory(var fragment: ExhibitorProfileShortFragment?) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            //exhibitor
-            val ex = fragment?.arguments?.getParcelable<ExhibitorEntity>(ExhibitorProfileShortFragment.ARG_EXHIBITOR)
+            val exhibitor = fragment?.arguments?.getParcelable<ExhibitorEntity>(ExhibitorProfileShortFragment.ARG_EXHIBITOR)
             // Both the exhibitor and the sector id arguments are required; a missing one fails
             // creation.
-            if (ex == null) throw IllegalArgumentException("ViewModel Not Found")
+            if (exhibitor == null) throw IllegalArgumentException("ViewModel Not Found")
 
-            //sectorId
             val sectorId = fragment?.arguments?.getLongOptional(ExhibitorProfileShortFragment.ARG_SECTOR) ?: throw IllegalArgumentException("ViewModel Not Found")
             // The fragment reference is dropped after its arguments are read, so this factory can
             // create only once; a second call throws.
@@ -105,7 +103,7 @@ class ExhibitorShortFragmentViewModel(exhibitorEntity: ExhibitorEntity, sectorId
 
             // default create method
             if (modelClass.isAssignableFrom(ExhibitorShortFragmentViewModel::class.java)) {
-                return ExhibitorShortFragmentViewModel(exhibitorEntity = ex, sectorId = sectorId) as T
+                return ExhibitorShortFragmentViewModel(exhibitorEntity = exhibitor, sectorId = sectorId) as T
             }
             throw IllegalArgumentException("ViewModel Not Found")
         }

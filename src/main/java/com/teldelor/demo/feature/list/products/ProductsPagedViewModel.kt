@@ -127,7 +127,7 @@ class ProductsPagedViewModel(
 
         val sourceMapping = mappingCore(data, searchText)
 
-        val result: PagingData<PagedPresentModel> = if(showRecommend) {
+        return if(showRecommend) {
             var recommendLoaded = false
             var counter = 0
             // Recommendations go after ItemIndexForInsertList items, or at the end of a shorter list
@@ -164,7 +164,6 @@ class ProductsPagedViewModel(
         } else {
             sourceMapping
         }
-        return result
     }
 
     private fun mappingCore(data: PagingData<ProductPagedDataModel>, searchText: String?): PagingData<PagedPresentModel> {
@@ -179,7 +178,7 @@ class ProductsPagedViewModel(
         return data.map {
             it.updateImageInfo(imagesBucket, showImagePlaceholders)
             it.updateSearch(searchText, colors)
-            PagedPresentModel.Content(it, enableConnection, colors, )
+            PagedPresentModel.Content(it, enableConnection, colors)
         }
     }
 

@@ -166,9 +166,9 @@ abstract class PagedExtendedViewModel<T, ST>(
                         is QueryFilter.Profile -> {
                             (filterModel.groupType is FilterModel.FilterType.Field
                                     && queryFilter.key == filterModel.fieldName)
-                                    && ((((filterModel.groupType as FilterModel.FilterType.Field).fieldType == ProfileFieldType.Checkbox
+                                    && (((filterModel.groupType.fieldType == ProfileFieldType.Checkbox
                                     && filterModel.value == "1")
-                                    || ((filterModel.groupType as FilterModel.FilterType.Field).fieldType != ProfileFieldType.Checkbox
+                                    || (filterModel.groupType.fieldType != ProfileFieldType.Checkbox
                                     && queryFilter.value == filterModel.value)))
                         }
 

@@ -159,7 +159,7 @@ class BrandsPagedViewModel(
             val query = arguments?.let {
                 // Type-safe getParcelableArrayList exists only from API 33; older releases need
                 // the deprecated untyped overload.
-                if (Build.VERSION.SDK_INT >= 33) it.getParcelableArrayList("query", QueryFilter::class.java)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelableArrayList("query", QueryFilter::class.java)
                 else it.getParcelableArrayList<QueryFilter>("query")
             }
             // The entries are removed from the shared arguments bundle, so a later create() with

@@ -8,8 +8,7 @@ import com.teldelor.demo.feature.list.schedule.content.layoutmanager.ScheduleTim
 /**
  * Layout view model
  *
- * @see com.teldelor.demo.feature.list.schedule.content.holder.TimeRowItem
- * @see com.teldelor.demo.feature.list.schedule.content.layoutmanager.TimeRowLayoutManager
+ * @see com.teldelor.demo.feature.list.schedule.content.holder.TimeDividerViewHolder
  **/
 data class TimeRowPresentModel(
     /**

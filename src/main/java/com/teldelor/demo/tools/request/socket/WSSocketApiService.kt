@@ -225,20 +225,20 @@ class WSSocketApiService(
         }
     }
 
-    private fun handleWebSocketEvent(it: WebSocket.Event) {
-        println("#check notification#handleWebSocketEvent($it)")
+    private fun handleWebSocketEvent(event: WebSocket.Event) {
+        println("#check notification#handleWebSocketEvent($event)")
 
-        when (it) {
+        when (event) {
             is WebSocket.Event.OnConnectionOpened<*> -> {
-                println("handleWebSocketEvent()->${it.webSocket}")
+                println("handleWebSocketEvent()->${event.webSocket}")
                 handleOnOpenConnection()
             }
             is WebSocket.Event.OnConnectionClosed -> {
-                println("handleWebSocketEvent()->OnConnectionClosed->${it.shutdownReason}")
+                println("handleWebSocketEvent()->OnConnectionClosed->${event.shutdownReason}")
                 handleOnCloseConnection()
             }
             is WebSocket.Event.OnConnectionClosing -> {
-                println("handleWebSocketEvent()->OnConnectionClosing reason: ${it.shutdownReason}")
+                println("handleWebSocketEvent()->OnConnectionClosing reason: ${event.shutdownReason}")
                 // Stop periodic chat refreshes before the socket goes away, so none is sent on a
                 // closing connection.
                 tickerJob?.cancel()

@@ -175,8 +175,8 @@ class WSSocketApiService(
     var analyticManager: AnalyticSocketResponseInterface? = null
     var disableMessageNotification: Boolean = false
 
-    private val _messagesLiveDataReady = MutableStateFlow(false)
-    val messagesLiveDataDataReady = _messagesLiveDataReady.asStateFlow()
+    private val _messagesReady = MutableStateFlow(false)
+    val messagesReady = _messagesReady.asStateFlow()
 
     override val dbChatRepository: ChatDbRepository = ChatDbRepositoryRoom(dbRoom)
 
@@ -194,7 +194,7 @@ class WSSocketApiService(
     // Disposed subscriptions deliver no further events or messages.
     private fun clearObservers() {
         eventManager.cancel()
-        _messagesLiveDataReady.value = false
+        _messagesReady.value = false
 
         disposableMessage.dispose()
         disposableEvents.dispose()
@@ -614,7 +614,7 @@ class WSSocketApiService(
             .subscribe({
                 // The ready flag turns true on the first received message. It stays true until
                 // clearObservers resets it.
-                _messagesLiveDataReady.value = true
+                _messagesReady.value = true
                 eventManager.handleWsResponse(it)
             }
                 , { t: Throwable? ->

@@ -180,8 +180,8 @@ class WSSocketApiService(
 
     override val dbChatRepository: ChatDbRepository = ChatDbRepositoryRoom(dbRoom)
 
-    private val _onSocketChangeState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    override val onSocketChangeConnectState = _onSocketChangeState.asStateFlow()
+    private val _onSocketChangeConnectState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    override val onSocketChangeConnectState = _onSocketChangeConnectState.asStateFlow()
 
     private val _onAnalyticInfoSuccess: MutableStateFlow<String?> = MutableStateFlow(null)
     override val onAnalyticInfoSuccess = _onAnalyticInfoSuccess.asStateFlow()
@@ -208,7 +208,7 @@ class WSSocketApiService(
             clearObservers()
         } else {
             isConnectionOpened = false
-            _onSocketChangeState.value = false
+            _onSocketChangeConnectState.value = false
         }
     }
 
@@ -221,7 +221,7 @@ class WSSocketApiService(
             if (userId != null) {
                 eventManager.updateAllChats()
             }
-            _onSocketChangeState.value = true
+            _onSocketChangeConnectState.value = true
         }
     }
 
@@ -518,7 +518,7 @@ class WSSocketApiService(
         analyticManager = null
         isStopped = true
         isConnectionOpened = false
-        _onSocketChangeState.value = false
+        _onSocketChangeConnectState.value = false
 
         lifecycleRegistry.onNext(Lifecycle.State.Stopped.AndAborted)
         lifecycleRegistry.onComplete()

@@ -404,7 +404,7 @@ class WSSocketApiService(
 
     fun sendAdminRequest(chat: String, account: Long) {
         launch(Dispatchers.IO) {
-            this@WSSocketApiService.socketService.send(com.teldelor.demo.tools.request.socket.model.SendMessageRequest.setGroupChatRole(chat, account, ChatAccountRole.Admin))
+            this@WSSocketApiService.socketService.send(SendMessageRequest.setGroupChatRole(chat, account, ChatAccountRole.Admin))
         }
     }
 

@@ -288,11 +288,10 @@ class WSSocketApiService(
 
     fun addChatUsers(chat: String, users: List<AccountEntity>) {
         launch(Dispatchers.IO) {
-            val modUsers: List<GroupChatUser> = users.map { GroupChatUser(it) }
             this@WSSocketApiService.socketService.send(
                 SendMessageRequest.addChatUsers(
                     chat,
-                    modUsers
+                    users.map { GroupChatUser(it) }
                 )
             )
         }

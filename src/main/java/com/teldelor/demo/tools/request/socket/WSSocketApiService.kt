@@ -437,7 +437,7 @@ class WSSocketApiService(
         isGroup: Boolean = false,
     ) {
         println("sendMessage(message: $message)")
-        // sendMessageInternal completes on the IO dispatcher before the socket request is sent.
+        // saveSentMessage completes on the IO dispatcher before the socket request is sent.
         launch {
             withContext(Dispatchers.IO) {
                 saveSentMessage(

@@ -568,7 +568,7 @@ class WSSocketApiService(
             .appendQueryParameter(WsCountryParameterName, country)
             .appendQueryParameter(WsUserTypeParameterName, type)
             .appendQueryParameter(WsFingerprintParameterName, deviceUUID)
-            .run { build() }
+            .build()
 
         // The query is stripped before logging, so the token and device id stay out of the log.
         println("connect url: ${url.buildUpon().clearQuery().build()}")

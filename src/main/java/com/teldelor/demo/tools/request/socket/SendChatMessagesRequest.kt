@@ -7,18 +7,17 @@ internal fun WSSocketApiService.sendChatMessagesRequest(
     lastKey: String?,
     isGroup: Boolean
 ): Boolean {
-    val after = lastKey
     // Without a last key the whole history is requested, otherwise a reversed page of 100 after it
-    val limit = if (after == null) 100_000 else 100
+    val limit = if (lastKey == null) WSSocketApiService.messagesLimitMax else WSSocketApiService.messagesLimit
     // Reverse order applies only when paging on from an existing key.
-    val reverse = after != null
-    // decrease carries the last key, or an empty string when there is none.
-    val decrease = after ?: ""
+    val reverse = lastKey != null
+    // afterKey carries the last key, or an empty string when there is none.
+    val afterKey = lastKey ?: ""
 
     return socketService.send(
         SendMessageRequest.chatMessages(
             userUuid,
-            decrease,
+            afterKey,
             isGroup,
             limit,
             reverse

@@ -89,8 +89,8 @@ class WSSocketApiService(
          */
         private val tickerTime = TimeUnit.MILLISECONDS.convert(5, TimeUnit.MINUTES)
 
-        private const val messagesLimit = 100
-        private const val messagesLimitMax = 100000
+        internal const val messagesLimit = 100
+        internal const val messagesLimitMax = 100000
 
         private const val WsPConstParameterName = "p"
         private const val WsDeviceIdentifier = "did"

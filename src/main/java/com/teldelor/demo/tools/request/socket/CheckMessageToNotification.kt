@@ -11,10 +11,10 @@ internal suspend fun WSSocketApiService.checkMessageToNotificationInternal(messa
         // Only unread incoming messages qualify, and only while message notifications are enabled.
         if (message.direction == ChatMessageDirection.In && !disableMessageNotification && !message.isRead) {
             Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid}, $userId, $disableMessageNotification)")
-            val messageExists = dbChatRepository.messageByUuid(message.uuid)
-            Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid})-> exists: $messageExists")
+            val storedMessage = dbChatRepository.messageByUuid(message.uuid)
+            Log.d(WSSocketApiService.TAG, "checkMessageToNotification(${message.uuid})-> exists: $storedMessage")
             // A message already stored under this uuid is skipped.
-            if (messageExists == null) {
+            if (storedMessage == null) {
                 // A message with no owner gets "?" as its title.
                 val title = message.ownerId?.let {
                     dbChatRepository.accountTitle(it)

@@ -901,168 +901,168 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stand_info, 158);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_no_success, 159);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_result, 160);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_success, 161);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tinder_swipe, 162);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_badge, 163);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_embed, 164);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_page, 165);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_swipe, 166);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_item, 167);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_own_item, 168);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participant_item, 169);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_fragment, 170);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_header_item, 171);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_system_message_item, 172);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_booth_title, 173);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar, 174);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_scanned_sort, 175);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_sort, 176);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exhibitor_title, 177);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_extended_exhibitor_title, 178);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hall_plan, 179);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_edit_layout, 180);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_preview_layout, 181);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_question_preview_item, 182);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_checkable, 183);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor, 184);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor_search, 185);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_expandable, 186);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_group_header, 187);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_header, 188);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_sponsor, 189);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_calendar, 190);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_tag_item, 191);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity, 192);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_item, 193);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_round_item, 194);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_list_item, 195);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_proposed_item, 196);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meetin_member_checkable_listitem, 197);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_content_listitem, 198);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_list_dialog_layout, 199);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_product_listitem, 200);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_dialog_layout, 201);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_feedback, 202);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_field_text_dropdown, 203);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_checkbox, 204);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_container, 205);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_radio, 206);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_like, 207);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_parent_fragment, 208);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_select, 209);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_area, 210);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_dropdown, 211);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_edit, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_calendar_success, LAYOUT_FRAGMENTSYNCCALENDARSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tinder_swipe, LAYOUT_FRAGMENTTINDERSWIPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_badge, LAYOUT_FRAGMENTUSERBADGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_embed, LAYOUT_FRAGMENTVIDEOEMBED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_page, LAYOUT_FRAGMENTWEBPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_swipe, LAYOUT_FRAGMENTWEBSWIPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_item, LAYOUT_GROUPCHATMESSAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_message_own_item, LAYOUT_GROUPCHATMESSAGEOWNITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participant_item, LAYOUT_GROUPCHATPARTICIPANTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_fragment, LAYOUT_GROUPCHATPARTICIPANTSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_participants_header_item, LAYOUT_GROUPCHATPARTICIPANTSHEADERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_chat_system_message_item, LAYOUT_GROUPCHATSYSTEMMESSAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_booth_title, LAYOUT_ITEMBOOTHTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar, LAYOUT_ITEMCALENDAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_scanned_sort, LAYOUT_ITEMDIALOGSCANNEDSORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_sort, LAYOUT_ITEMDIALOGSORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exhibitor_title, LAYOUT_ITEMEXHIBITORTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_extended_exhibitor_title, LAYOUT_ITEMEXTENDEDEXHIBITORTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hall_plan, LAYOUT_ITEMHALLPLAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_edit_layout, LAYOUT_LEADCAPTUREEDITLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_capture_preview_layout, LAYOUT_LEADCAPTUREPREVIEWLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.lead_question_preview_item, LAYOUT_LEADQUESTIONPREVIEWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_checkable, LAYOUT_LISTITEMCHECKABLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor, LAYOUT_LISTITEMEXHIBITOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_exhibitor_search, LAYOUT_LISTITEMEXHIBITORSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_expandable, LAYOUT_LISTITEMEXPANDABLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_group_header, LAYOUT_LISTITEMSECTIONGROUPHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_section_header, LAYOUT_LISTITEMSECTIONHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_sponsor, LAYOUT_LISTITEMSPONSOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_calendar, LAYOUT_LOADERCALENDAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_tag_item, LAYOUT_LOCATIONTAGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_activity, LAYOUT_LOGINACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_item, LAYOUT_LOGOITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.logo_round_item, LAYOUT_LOGOROUNDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_list_item, LAYOUT_MATCHINGLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matching_proposed_item, LAYOUT_MATCHINGPROPOSEDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meetin_member_checkable_listitem, LAYOUT_MEETINMEMBERCHECKABLELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_content_listitem, LAYOUT_MEETINGCONTENTLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_list_dialog_layout, LAYOUT_MEETINGLISTDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_product_listitem, LAYOUT_MEETINGPRODUCTLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_dialog_layout, LAYOUT_MEETINGRATINGDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_feedback, LAYOUT_MEETINGRATINGFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_field_text_dropdown, LAYOUT_MEETINGRATINGFIELDTEXTDROPDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_checkbox, LAYOUT_MEETINGRATINGGROUPCHECKBOX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_container, LAYOUT_MEETINGRATINGGROUPCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_group_radio, LAYOUT_MEETINGRATINGGROUPRADIO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_like, LAYOUT_MEETINGRATINGLIKE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_parent_fragment, LAYOUT_MEETINGRATINGPARENTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_select, LAYOUT_MEETINGRATINGSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_area, LAYOUT_MEETINGRATINGTEXTAREA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_dropdown, LAYOUT_MEETINGRATINGTEXTDROPDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_edit, LAYOUT_MEETINGRATINGTEXTEDIT);
         // The paged_ layouts from 227 to 247 are likewise separate from their unprefixed
         // counterparts. For example, paged_activity_brand_profile maps to 227 while
         // activity_brand_profile maps to 3.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_field, 213);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_ratings_item_list, 214);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_day_card_item, 215);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_card_item, 216);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_container, 217);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_row_item, 218);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_wizard_table_item, 219);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_bar_item, 220);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_list_divider, 221);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_list_item, 222);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modal_bottom_sheet_sync_to_calendar, 223);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_header, 224);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_item, 225);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_with_bar_code_list_item, 226);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_brand_profile, 227);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_exhibitor_profile, 228);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_product_pr, 229);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_session_ondemand_profile, 230);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_speaker, 231);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_bottom_sheet_dialog_scanned_sort, 232);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_brand_list_item, 233);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_exhibitor_item, 234);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_profile_company, 235);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_sessions_list, 236);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_item_dialog_scanned_sort, 237);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_exhibitor, 238);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_sponsor, 239);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item, 240);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item_short, 241);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_grid_type_item, 242);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_list_item_short, 243);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_recommendation_exhibitor_item, 244);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_basket_dialog_layout, 245);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_item_list_short, 246);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_rating_note_dialog, 247);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_full_image_item, 248);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_dialog_layout, 249);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_list_item, 250);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_child_list_item, 251);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_categories_list_item, 252);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_matchmaking_item, 253);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_socials_item, 254);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_text_item, 255);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_web_item, 256);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_item_flexbox_layout, 257);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item, 258);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item_short, 259);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_header, 260);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_info_layout, 261);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_menu, 262);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_item_linear, 263);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_grid_type_item, 264);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_lead_fragment, 265);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_new, 266);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_short, 267);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_simple, 268);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_type_item, 269);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_matchmaking_item, 270);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommendation_exhibitor_item, 271);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.routeleg_list_item, 272);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scanned_me_list_item, 273);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_blocked_time_item, 274);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_fragment, 275);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_hour_row, 276);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_container, 277);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_hour_row, 278);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_layout, 279);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item, 280);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list, 281);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list_small, 282);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_minute_item, 283);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item, 284);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list, 285);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list_small, 286);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_time_container, 287);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_track_header, 288);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_view, 289);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_item, 290);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_title_item, 291);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_secondary_event_item, 292);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_basket_dialog_layout, 293);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_dialog_layout, 294);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list, 295);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list_short, 296);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item, 297);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item_old, 298);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rate_dialog_layout, 299);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rating_note_dialog, 300);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_recommended_list_item, 301);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_buttons, 302);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_item, 303);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_twitter_item, 304);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.speaker_list_item, 305);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_checkbox_dropdown, 306);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_video_fragment, 307);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stand_session_item_list, 308);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container, 309);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small, 310);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small_without_elevation, 311);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item, 312);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item_v2, 313);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_chip_item, 314);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_exhibitor_item, 315);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_subject_item, 316);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_input_group, 317);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_icons, 318);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_exo_fragment, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_rating_text_field, LAYOUT_MEETINGRATINGTEXTFIELD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_ratings_item_list, LAYOUT_MEETINGRATINGSITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_day_card_item, LAYOUT_MEETINGREQUESTDAYCARDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_card_item, LAYOUT_MEETINGREQUESTTIMECARDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_container, LAYOUT_MEETINGREQUESTTIMECONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_request_time_row_item, LAYOUT_MEETINGREQUESTTIMEROWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.meeting_wizard_table_item, LAYOUT_MEETINGWIZARDTABLEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_bar_item, LAYOUT_MENUBARITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.menu_list_divider, LAYOUT_MENULISTDIVIDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_list_item, LAYOUT_MESSAGESLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modal_bottom_sheet_sync_to_calendar, LAYOUT_MODALBOTTOMSHEETSYNCTOCALENDAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_header, LAYOUT_NOTIFICATIONLISTHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_list_item, LAYOUT_NOTIFICATIONLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_with_bar_code_list_item, LAYOUT_NOTIFICATIONWITHBARCODELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_brand_profile, LAYOUT_PAGEDACTIVITYBRANDPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_exhibitor_profile, LAYOUT_PAGEDACTIVITYEXHIBITORPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_product_pr, LAYOUT_PAGEDACTIVITYPRODUCTPR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_session_ondemand_profile, LAYOUT_PAGEDACTIVITYSESSIONONDEMANDPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_activity_speaker, LAYOUT_PAGEDACTIVITYSPEAKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_bottom_sheet_dialog_scanned_sort, LAYOUT_PAGEDBOTTOMSHEETDIALOGSCANNEDSORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_brand_list_item, LAYOUT_PAGEDBRANDLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_exhibitor_item, LAYOUT_PAGEDEXHIBITORITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_profile_company, LAYOUT_PAGEDFRAGMENTPROFILECOMPANY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_fragment_sessions_list, LAYOUT_PAGEDFRAGMENTSESSIONSLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_item_dialog_scanned_sort, LAYOUT_PAGEDITEMDIALOGSCANNEDSORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_exhibitor, LAYOUT_PAGEDLISTITEMEXHIBITOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_list_item_sponsor, LAYOUT_PAGEDLISTITEMSPONSOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item, LAYOUT_PAGEDPERSONLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_person_list_item_short, LAYOUT_PAGEDPERSONLISTITEMSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_grid_type_item, LAYOUT_PAGEDPRODUCTSGRIDTYPEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_products_list_item_short, LAYOUT_PAGEDPRODUCTSLISTITEMSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_recommendation_exhibitor_item, LAYOUT_PAGEDRECOMMENDATIONEXHIBITORITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_basket_dialog_layout, LAYOUT_PAGEDSESSIONBASKETDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_item_list_short, LAYOUT_PAGEDSESSIONITEMLISTSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.paged_session_rating_note_dialog, LAYOUT_PAGEDSESSIONRATINGNOTEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_full_image_item, LAYOUT_PDFFULLIMAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_dialog_layout, LAYOUT_PDFPREVIEWDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_preview_list_item, LAYOUT_PDFPREVIEWLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_child_list_item, LAYOUT_PERSONCHILDLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_categories_list_item, LAYOUT_PERSONINFOCATEGORIESLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_matchmaking_item, LAYOUT_PERSONINFOMATCHMAKINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_socials_item, LAYOUT_PERSONINFOSOCIALSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_text_item, LAYOUT_PERSONINFOTEXTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_info_web_item, LAYOUT_PERSONINFOWEBITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_item_flexbox_layout, LAYOUT_PERSONITEMFLEXBOXLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item, LAYOUT_PERSONLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_list_item_short, LAYOUT_PERSONLISTITEMSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_header, LAYOUT_PERSONPROFILEHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.person_profile_info_layout, LAYOUT_PERSONPROFILEINFOLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_menu, LAYOUT_POPUPMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_item_linear, LAYOUT_PRODUCTITEMLINEAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_grid_type_item, LAYOUT_PRODUCTSGRIDTYPEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_lead_fragment, LAYOUT_PRODUCTSLEADFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_new, LAYOUT_PRODUCTSLISTITEMNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_short, LAYOUT_PRODUCTSLISTITEMSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_item_simple, LAYOUT_PRODUCTSLISTITEMSIMPLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_list_type_item, LAYOUT_PRODUCTSLISTTYPEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.profile_matchmaking_item, LAYOUT_PROFILEMATCHMAKINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommendation_exhibitor_item, LAYOUT_RECOMMENDATIONEXHIBITORITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.routeleg_list_item, LAYOUT_ROUTELEGLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scanned_me_list_item, LAYOUT_SCANNEDMELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_blocked_time_item, LAYOUT_SCHEDULEBLOCKEDTIMEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_fragment, LAYOUT_SCHEDULECALENDARFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_calendar_hour_row, LAYOUT_SCHEDULECALENDARHOURROW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_container, LAYOUT_SCHEDULECONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_hour_row, LAYOUT_SCHEDULEHOURROW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_layout, LAYOUT_SCHEDULELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item, LAYOUT_SCHEDULEMEETINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list, LAYOUT_SCHEDULEMEETINGITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_meeting_item_list_small, LAYOUT_SCHEDULEMEETINGITEMLISTSMALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_minute_item, LAYOUT_SCHEDULEMINUTEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item, LAYOUT_SCHEDULESESSIONITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list, LAYOUT_SCHEDULESESSIONITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_session_item_list_small, LAYOUT_SCHEDULESESSIONITEMLISTSMALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_time_container, LAYOUT_SCHEDULETIMECONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_track_header, LAYOUT_SCHEDULETRACKHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.schedule_view, LAYOUT_SCHEDULEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_item, LAYOUT_SELECTEVENTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_event_title_item, LAYOUT_SELECTEVENTTITLEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_secondary_event_item, LAYOUT_SELECTSECONDARYEVENTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_basket_dialog_layout, LAYOUT_SESSIONBASKETDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_dialog_layout, LAYOUT_SESSIONDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list, LAYOUT_SESSIONITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_item_list_short, LAYOUT_SESSIONITEMLISTSHORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item, LAYOUT_SESSIONONDEMANDITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_ondemand_item_old, LAYOUT_SESSIONONDEMANDITEMOLD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rate_dialog_layout, LAYOUT_SESSIONRATEDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_rating_note_dialog, LAYOUT_SESSIONRATINGNOTEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_recommended_list_item, LAYOUT_SESSIONRECOMMENDEDLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_buttons, LAYOUT_SOCIALBUTTONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_item, LAYOUT_SOCIALITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_twitter_item, LAYOUT_SOCIALTWITTERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.speaker_list_item, LAYOUT_SPEAKERLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_checkbox_dropdown, LAYOUT_SPINNERCHECKBOXDROPDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_video_fragment, LAYOUT_SPLASHVIDEOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stand_session_item_list, LAYOUT_STANDSESSIONITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container, LAYOUT_STARCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small, LAYOUT_STARCONTAINERSMALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_container_small_without_elevation, LAYOUT_STARCONTAINERSMALLWITHOUTELEVATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item, LAYOUT_TAGCARDSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_cards_item_v2, LAYOUT_TAGCARDSITEMV2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_chip_item, LAYOUT_TAGCHIPITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_exhibitor_item, LAYOUT_TAGEXHIBITORITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_subject_item, LAYOUT_TAGSUBJECTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_input_group, LAYOUT_TEXTINPUTGROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_icons, LAYOUT_THREEICONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_exo_fragment, LAYOUT_VIDEOEXOFRAGMENT);
     }
 
   /**
@@ -2233,7 +2233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sync_calendar_result is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_FRAGMENTSYNCCALENDARSUCCESS: {
         if ("layout/fragment_sync_calendar_success_0".equals(tag)) {
           return new FragmentSyncCalendarSuccessBindingImpl(component, view);
         }
@@ -2242,7 +2242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sync_calendar_success is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_FRAGMENTTINDERSWIPE: {
         if ("layout/fragment_tinder_swipe_0".equals(tag)) {
           return new FragmentTinderSwipeBindingImpl(component, view);
         }
@@ -2251,7 +2251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tinder_swipe is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_FRAGMENTUSERBADGE: {
         if ("layout/fragment_user_badge_0".equals(tag)) {
           return new FragmentUserBadgeBindingImpl(component, view);
         }
@@ -2260,103 +2260,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_badge is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_FRAGMENTVIDEOEMBED: {
         if ("layout/fragment_video_embed_0".equals(tag)) {
           return new FragmentVideoEmbedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_embed is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FRAGMENTWEBPAGE: {
         if ("layout/fragment_web_page_0".equals(tag)) {
           return new FragmentWebPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_page is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENTWEBSWIPE: {
         if ("layout/fragment_web_swipe_0".equals(tag)) {
           return new FragmentWebSwipeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_swipe is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_GROUPCHATMESSAGEITEM: {
         if ("layout/group_chat_message_item_0".equals(tag)) {
           return new GroupChatMessageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_message_item is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_GROUPCHATMESSAGEOWNITEM: {
         if ("layout/group_chat_message_own_item_0".equals(tag)) {
           return new GroupChatMessageOwnItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_message_own_item is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_GROUPCHATPARTICIPANTITEM: {
         if ("layout/group_chat_participant_item_0".equals(tag)) {
           return new GroupChatParticipantItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_participant_item is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_GROUPCHATPARTICIPANTSFRAGMENT: {
         if ("layout/group_chat_participants_fragment_0".equals(tag)) {
           return new GroupChatParticipantsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_participants_fragment is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_GROUPCHATPARTICIPANTSHEADERITEM: {
         if ("layout/group_chat_participants_header_item_0".equals(tag)) {
           return new GroupChatParticipantsHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_participants_header_item is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_GROUPCHATSYSTEMMESSAGEITEM: {
         if ("layout/group_chat_system_message_item_0".equals(tag)) {
           return new GroupChatSystemMessageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for group_chat_system_message_item is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_ITEMBOOTHTITLE: {
         if ("layout/item_booth_title_0".equals(tag)) {
           return new ItemBoothTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_booth_title is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_ITEMCALENDAR: {
         if ("layout/item_calendar_0".equals(tag)) {
           return new ItemCalendarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calendar is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_ITEMDIALOGSCANNEDSORT: {
         if ("layout/item_dialog_scanned_sort_0".equals(tag)) {
           return new ItemDialogScannedSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_scanned_sort is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_ITEMDIALOGSORT: {
         if ("layout/item_dialog_sort_0".equals(tag)) {
           return new ItemDialogSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_sort is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_ITEMEXHIBITORTITLE: {
         if ("layout/item_exhibitor_title_0".equals(tag)) {
           return new ItemExhibitorTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exhibitor_title is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_ITEMEXTENDEDEXHIBITORTITLE: {
         if ("layout/item_extended_exhibitor_title_0".equals(tag)) {
           return new ItemExtendedExhibitorTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_extended_exhibitor_title is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_ITEMHALLPLAN: {
         if ("layout/item_hall_plan_0".equals(tag)) {
           return new ItemHallPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hall_plan is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_LEADCAPTUREEDITLAYOUT: {
         if ("layout/lead_capture_edit_layout_0".equals(tag)) {
           return new LeadCaptureEditLayoutBindingImpl(component, view);
         }
@@ -2365,121 +2365,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lead_capture_edit_layout is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_LEADCAPTUREPREVIEWLAYOUT: {
         if ("layout/lead_capture_preview_layout_0".equals(tag)) {
           return new LeadCapturePreviewLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_capture_preview_layout is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_LEADQUESTIONPREVIEWITEM: {
         if ("layout/lead_question_preview_item_0".equals(tag)) {
           return new LeadQuestionPreviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lead_question_preview_item is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_LISTITEMCHECKABLE: {
         if ("layout/list_item_checkable_0".equals(tag)) {
           return new ListItemCheckableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_checkable is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_LISTITEMEXHIBITOR: {
         if ("layout/list_item_exhibitor_0".equals(tag)) {
           return new ListItemExhibitorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_exhibitor is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_LISTITEMEXHIBITORSEARCH: {
         if ("layout/list_item_exhibitor_search_0".equals(tag)) {
           return new ListItemExhibitorSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_exhibitor_search is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_LISTITEMEXPANDABLE: {
         if ("layout/list_item_expandable_0".equals(tag)) {
           return new ListItemExpandableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_expandable is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_LISTITEMSECTIONGROUPHEADER: {
         if ("layout/list_item_section_group_header_0".equals(tag)) {
           return new ListItemSectionGroupHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_section_group_header is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_LISTITEMSECTIONHEADER: {
         if ("layout/list_item_section_header_0".equals(tag)) {
           return new ListItemSectionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_section_header is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_LISTITEMSPONSOR: {
         if ("layout/list_item_sponsor_0".equals(tag)) {
           return new ListItemSponsorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_sponsor is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_LOADERCALENDAR: {
         if ("layout/loader_calendar_0".equals(tag)) {
           return new LoaderCalendarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loader_calendar is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_LOCATIONTAGITEM: {
         if ("layout/location_tag_item_0".equals(tag)) {
           return new LocationTagItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_tag_item is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_LOGINACTIVITY: {
         if ("layout/login_activity_0".equals(tag)) {
           return new LoginActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_LOGOITEM: {
         if ("layout/logo_item_0".equals(tag)) {
           return new LogoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for logo_item is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_LOGOROUNDITEM: {
         if ("layout/logo_round_item_0".equals(tag)) {
           return new LogoRoundItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for logo_round_item is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_MATCHINGLISTITEM: {
         if ("layout/matching_list_item_0".equals(tag)) {
           return new MatchingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for matching_list_item is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_MATCHINGPROPOSEDITEM: {
         if ("layout/matching_proposed_item_0".equals(tag)) {
           return new MatchingProposedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for matching_proposed_item is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_MEETINMEMBERCHECKABLELISTITEM: {
         if ("layout/meetin_member_checkable_listitem_0".equals(tag)) {
           return new MeetinMemberCheckableListitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meetin_member_checkable_listitem is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_MEETINGCONTENTLISTITEM: {
         if ("layout/meeting_content_listitem_0".equals(tag)) {
           return new MeetingContentListitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_content_listitem is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_MEETINGLISTDIALOGLAYOUT: {
         if ("layout/meeting_list_dialog_layout_0".equals(tag)) {
           return new MeetingListDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_list_dialog_layout is invalid. Received: " + tag);
       }
-      case  200: {
+      case  LAYOUT_MEETINGPRODUCTLISTITEM: {
         if ("layout/meeting_product_listitem_0".equals(tag)) {
           return new MeetingProductListitemBindingImpl(component, view);
         }
@@ -2507,7 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each id from 201 to 250 is paired with one layout name. The case number, the tag literal
       // and the class constructed must stay in agreement, because the id alone decides which tags
       // are even considered.
-      case  201: {
+      case  LAYOUT_MEETINGRATINGDIALOGLAYOUT: {
         // The literal is the receiver of equals, so a null tag is just a non-match. It reaches the
         // throw below rather than raising a NullPointerException. Matching is exact and
         // case-sensitive, so the folder prefix and the trailing _0 must both be present.
@@ -2519,85 +2519,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // together.
         throw new IllegalArgumentException("The tag for meeting_rating_dialog_layout is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_MEETINGRATINGFEEDBACK: {
         if ("layout/meeting_rating_feedback_0".equals(tag)) {
           return new MeetingRatingFeedbackBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_feedback is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_MEETINGRATINGFIELDTEXTDROPDOWN: {
         if ("layout/meeting_rating_field_text_dropdown_0".equals(tag)) {
           return new MeetingRatingFieldTextDropdownBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_field_text_dropdown is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_MEETINGRATINGGROUPCHECKBOX: {
         if ("layout/meeting_rating_group_checkbox_0".equals(tag)) {
           return new MeetingRatingGroupCheckboxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_checkbox is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_MEETINGRATINGGROUPCONTAINER: {
         if ("layout/meeting_rating_group_container_0".equals(tag)) {
           return new MeetingRatingGroupContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_container is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_MEETINGRATINGGROUPRADIO: {
         if ("layout/meeting_rating_group_radio_0".equals(tag)) {
           return new MeetingRatingGroupRadioBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_radio is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_MEETINGRATINGLIKE: {
         if ("layout/meeting_rating_like_0".equals(tag)) {
           return new MeetingRatingLikeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_like is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_MEETINGRATINGPARENTFRAGMENT: {
         if ("layout/meeting_rating_parent_fragment_0".equals(tag)) {
           return new MeetingRatingParentFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_parent_fragment is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_MEETINGRATINGSELECT: {
         if ("layout/meeting_rating_select_0".equals(tag)) {
           return new MeetingRatingSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_select is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_MEETINGRATINGTEXTAREA: {
         if ("layout/meeting_rating_text_area_0".equals(tag)) {
           return new MeetingRatingTextAreaBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_area is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_MEETINGRATINGTEXTDROPDOWN: {
         if ("layout/meeting_rating_text_dropdown_0".equals(tag)) {
           return new MeetingRatingTextDropdownBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_dropdown is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_MEETINGRATINGTEXTEDIT: {
         if ("layout/meeting_rating_text_edit_0".equals(tag)) {
           return new MeetingRatingTextEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_edit is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_MEETINGRATINGTEXTFIELD: {
         if ("layout/meeting_rating_text_field_0".equals(tag)) {
           return new MeetingRatingTextFieldBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_field is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_MEETINGRATINGSITEMLIST: {
         if ("layout/meeting_ratings_item_list_0".equals(tag)) {
           return new MeetingRatingsItemListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_ratings_item_list is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_MEETINGREQUESTDAYCARDITEM: {
         if ("layout/meeting_request_day_card_item_0".equals(tag)) {
           return new MeetingRequestDayCardItemBindingImpl(bindingComponent, view);
         }
@@ -2606,7 +2606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This layout has a landscape variant with its own binding class, so this id accepts two
       // tags and each returns a different type. The two strings are distinct, so at most one can
       // match, and swapping these checks does not change the result.
-      case  216: {
+      case  LAYOUT_MEETINGREQUESTTIMECARDITEM: {
         if ("layout-land/meeting_request_time_card_item_0".equals(tag)) {
           return new MeetingRequestTimeCardItemBindingLandImpl(bindingComponent, view);
         }
@@ -2619,193 +2619,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // meeting_request_time_card_item.
         throw new IllegalArgumentException("The tag for meeting_request_time_card_item is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_MEETINGREQUESTTIMECONTAINER: {
         if ("layout/meeting_request_time_container_0".equals(tag)) {
           return new MeetingRequestTimeContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_request_time_container is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_MEETINGREQUESTTIMEROWITEM: {
         if ("layout/meeting_request_time_row_item_0".equals(tag)) {
           return new MeetingRequestTimeRowItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_request_time_row_item is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_MEETINGWIZARDTABLEITEM: {
         if ("layout/meeting_wizard_table_item_0".equals(tag)) {
           return new MeetingWizardTableItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for meeting_wizard_table_item is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_MENUBARITEM: {
         if ("layout/menu_bar_item_0".equals(tag)) {
           return new MenuBarItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for menu_bar_item is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_MENULISTDIVIDER: {
         if ("layout/menu_list_divider_0".equals(tag)) {
           return new MenuListDividerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for menu_list_divider is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_MESSAGESLISTITEM: {
         if ("layout/messages_list_item_0".equals(tag)) {
           return new MessagesListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for messages_list_item is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_MODALBOTTOMSHEETSYNCTOCALENDAR: {
         if ("layout/modal_bottom_sheet_sync_to_calendar_0".equals(tag)) {
           return new ModalBottomSheetSyncToCalendarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for modal_bottom_sheet_sync_to_calendar is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_NOTIFICATIONLISTHEADER: {
         if ("layout/notification_list_header_0".equals(tag)) {
           return new NotificationListHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for notification_list_header is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_NOTIFICATIONLISTITEM: {
         if ("layout/notification_list_item_0".equals(tag)) {
           return new NotificationListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for notification_list_item is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_NOTIFICATIONWITHBARCODELISTITEM: {
         if ("layout/notification_with_bar_code_list_item_0".equals(tag)) {
           return new NotificationWithBarCodeListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for notification_with_bar_code_list_item is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_PAGEDACTIVITYBRANDPROFILE: {
         if ("layout/paged_activity_brand_profile_0".equals(tag)) {
           return new PagedActivityBrandProfileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_brand_profile is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_PAGEDACTIVITYEXHIBITORPROFILE: {
         if ("layout/paged_activity_exhibitor_profile_0".equals(tag)) {
           return new PagedActivityExhibitorProfileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_exhibitor_profile is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_PAGEDACTIVITYPRODUCTPR: {
         if ("layout/paged_activity_product_pr_0".equals(tag)) {
           return new PagedActivityProductPrBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_product_pr is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_PAGEDACTIVITYSESSIONONDEMANDPROFILE: {
         if ("layout/paged_activity_session_ondemand_profile_0".equals(tag)) {
           return new PagedActivitySessionOndemandProfileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_session_ondemand_profile is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_PAGEDACTIVITYSPEAKER: {
         if ("layout/paged_activity_speaker_0".equals(tag)) {
           return new PagedActivitySpeakerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_speaker is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_PAGEDBOTTOMSHEETDIALOGSCANNEDSORT: {
         if ("layout/paged_bottom_sheet_dialog_scanned_sort_0".equals(tag)) {
           return new PagedBottomSheetDialogScannedSortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_bottom_sheet_dialog_scanned_sort is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_PAGEDBRANDLISTITEM: {
         if ("layout/paged_brand_list_item_0".equals(tag)) {
           return new PagedBrandListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_brand_list_item is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_PAGEDEXHIBITORITEM: {
         if ("layout/paged_exhibitor_item_0".equals(tag)) {
           return new PagedExhibitorItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_exhibitor_item is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_PAGEDFRAGMENTPROFILECOMPANY: {
         if ("layout/paged_fragment_profile_company_0".equals(tag)) {
           return new PagedFragmentProfileCompanyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_fragment_profile_company is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_PAGEDFRAGMENTSESSIONSLIST: {
         if ("layout/paged_fragment_sessions_list_0".equals(tag)) {
           return new PagedFragmentSessionsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_fragment_sessions_list is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_PAGEDITEMDIALOGSCANNEDSORT: {
         if ("layout/paged_item_dialog_scanned_sort_0".equals(tag)) {
           return new PagedItemDialogScannedSortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_item_dialog_scanned_sort is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_PAGEDLISTITEMEXHIBITOR: {
         if ("layout/paged_list_item_exhibitor_0".equals(tag)) {
           return new PagedListItemExhibitorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_list_item_exhibitor is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_PAGEDLISTITEMSPONSOR: {
         if ("layout/paged_list_item_sponsor_0".equals(tag)) {
           return new PagedListItemSponsorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_list_item_sponsor is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_PAGEDPERSONLISTITEM: {
         if ("layout/paged_person_list_item_0".equals(tag)) {
           return new PagedPersonListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_person_list_item is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_PAGEDPERSONLISTITEMSHORT: {
         if ("layout/paged_person_list_item_short_0".equals(tag)) {
           return new PagedPersonListItemShortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_person_list_item_short is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_PAGEDPRODUCTSGRIDTYPEITEM: {
         if ("layout/paged_products_grid_type_item_0".equals(tag)) {
           return new PagedProductsGridTypeItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_products_grid_type_item is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_PAGEDPRODUCTSLISTITEMSHORT: {
         if ("layout/paged_products_list_item_short_0".equals(tag)) {
           return new PagedProductsListItemShortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_products_list_item_short is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_PAGEDRECOMMENDATIONEXHIBITORITEM: {
         if ("layout/paged_recommendation_exhibitor_item_0".equals(tag)) {
           return new PagedRecommendationExhibitorItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_recommendation_exhibitor_item is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_PAGEDSESSIONBASKETDIALOGLAYOUT: {
         if ("layout/paged_session_basket_dialog_layout_0".equals(tag)) {
           return new PagedSessionBasketDialogLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_basket_dialog_layout is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_PAGEDSESSIONITEMLISTSHORT: {
         if ("layout/paged_session_item_list_short_0".equals(tag)) {
           return new PagedSessionItemListShortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_item_list_short is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_PAGEDSESSIONRATINGNOTEDIALOG: {
         if ("layout/paged_session_rating_note_dialog_0".equals(tag)) {
           return new PagedSessionRatingNoteDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_rating_note_dialog is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_PDFFULLIMAGEITEM: {
         if ("layout/pdf_full_image_item_0".equals(tag)) {
           return new PdfFullImageItemBindingImpl(bindingComponent, view);
         }
@@ -2814,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This id also has a default and a landscape variant. The checks run in the opposite order
       // to the meeting_request_time_card_item case, which is harmless because the two tags can
       // never both match.
-      case  249: {
+      case  LAYOUT_PDFPREVIEWDIALOGLAYOUT: {
         if ("layout/pdf_preview_dialog_layout_0".equals(tag)) {
           return new PdfPreviewDialogLayoutBindingImpl(bindingComponent, view);
         }
@@ -2828,7 +2828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // pdf_preview_dialog_layout.
         throw new IllegalArgumentException("The tag for pdf_preview_dialog_layout is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_PDFPREVIEWLISTITEM: {
         if ("layout/pdf_preview_list_item_0".equals(tag)) {
           return new PdfPreviewListItemBindingImpl(bindingComponent, view);
         }
@@ -2858,7 +2858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each id stands for exactly one layout name, and the tag must name that same layout. For
         // example, id 251 with the tag "layout/person_list_item_0" still throws, even though that
         // tag is valid for id 258.
-        case  251: {
+        case  LAYOUT_PERSONCHILDLISTITEM: {
           // The literal is the receiver of equals, so a null tag compares false instead of
           // throwing NullPointerException. It then reaches the IllegalArgumentException below with
           // "Received: null" in its message.
@@ -2871,19 +2871,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // suffix. A view inflated from another layout, or whose tag was altered, ends here.
           throw new IllegalArgumentException("The tag for person_child_list_item is invalid. Received: " + tag);
         }
-        case  252: {
+        case  LAYOUT_PERSONINFOCATEGORIESLISTITEM: {
           if ("layout/person_info_categories_list_item_0".equals(tag)) {
             return new PersonInfoCategoriesListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_info_categories_list_item is invalid. Received: " + tag);
         }
-        case  253: {
+        case  LAYOUT_PERSONINFOMATCHMAKINGITEM: {
           if ("layout/person_info_matchmaking_item_0".equals(tag)) {
             return new PersonInfoMatchmakingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_info_matchmaking_item is invalid. Received: " + tag);
         }
-        case  254: {
+        case  LAYOUT_PERSONINFOSOCIALSITEM: {
           // Layouts with a landscape variant accept two tags and build a different binding class
           // for each. "layout-land/..." yields the Land binding, while "layout/..." yields the
           // default one. No tag can equal both strings, so the order of the two checks does not
@@ -2899,7 +2899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for person_info_socials_item is invalid. Received: " + tag);
         }
-        case  255: {
+        case  LAYOUT_PERSONINFOTEXTITEM: {
           if ("layout/person_info_text_item_0".equals(tag)) {
             return new PersonInfoTextItemBindingImpl(component, view);
           }
@@ -2910,7 +2910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for person_info_text_item is invalid. Received: " + tag);
         }
-        case  256: {
+        case  LAYOUT_PERSONINFOWEBITEM: {
           // Same pairing as case 254: the landscape tag builds PersonInfoWebItemBindingLandImpl,
           // and the default tag builds PersonInfoWebItemBindingImpl.
           if ("layout-land/person_info_web_item_0".equals(tag)) {
@@ -2921,25 +2921,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for person_info_web_item is invalid. Received: " + tag);
         }
-        case  257: {
+        case  LAYOUT_PERSONITEMFLEXBOXLAYOUT: {
           if ("layout/person_item_flexbox_layout_0".equals(tag)) {
             return new PersonItemFlexboxLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_item_flexbox_layout is invalid. Received: " + tag);
         }
-        case  258: {
+        case  LAYOUT_PERSONLISTITEM: {
           if ("layout/person_list_item_0".equals(tag)) {
             return new PersonListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_list_item is invalid. Received: " + tag);
         }
-        case  259: {
+        case  LAYOUT_PERSONLISTITEMSHORT: {
           if ("layout/person_list_item_short_0".equals(tag)) {
             return new PersonListItemShortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_list_item_short is invalid. Received: " + tag);
         }
-        case  260: {
+        case  LAYOUT_PERSONPROFILEHEADER: {
           // person_profile_header also has two variants. A header inflated in landscape must carry
           // the "layout-land/" tag to get PersonProfileHeaderBindingLandImpl.
           if ("layout/person_profile_header_0".equals(tag)) {
@@ -2951,211 +2951,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for person_profile_header is invalid. Received: " + tag);
         }
-        case  261: {
+        case  LAYOUT_PERSONPROFILEINFOLAYOUT: {
           if ("layout/person_profile_info_layout_0".equals(tag)) {
             return new PersonProfileInfoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for person_profile_info_layout is invalid. Received: " + tag);
         }
-        case  262: {
+        case  LAYOUT_POPUPMENU: {
           if ("layout/popup_menu_0".equals(tag)) {
             return new PopupMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_menu is invalid. Received: " + tag);
         }
-        case  263: {
+        case  LAYOUT_PRODUCTITEMLINEAR: {
           if ("layout/product_item_linear_0".equals(tag)) {
             return new ProductItemLinearBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_item_linear is invalid. Received: " + tag);
         }
-        case  264: {
+        case  LAYOUT_PRODUCTSGRIDTYPEITEM: {
           if ("layout/products_grid_type_item_0".equals(tag)) {
             return new ProductsGridTypeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_grid_type_item is invalid. Received: " + tag);
         }
-        case  265: {
+        case  LAYOUT_PRODUCTSLEADFRAGMENT: {
           if ("layout/products_lead_fragment_0".equals(tag)) {
             return new ProductsLeadFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_lead_fragment is invalid. Received: " + tag);
         }
-        case  266: {
+        case  LAYOUT_PRODUCTSLISTITEMNEW: {
           if ("layout/products_list_item_new_0".equals(tag)) {
             return new ProductsListItemNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_list_item_new is invalid. Received: " + tag);
         }
-        case  267: {
+        case  LAYOUT_PRODUCTSLISTITEMSHORT: {
           if ("layout/products_list_item_short_0".equals(tag)) {
             return new ProductsListItemShortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_list_item_short is invalid. Received: " + tag);
         }
-        case  268: {
+        case  LAYOUT_PRODUCTSLISTITEMSIMPLE: {
           if ("layout/products_list_item_simple_0".equals(tag)) {
             return new ProductsListItemSimpleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_list_item_simple is invalid. Received: " + tag);
         }
-        case  269: {
+        case  LAYOUT_PRODUCTSLISTTYPEITEM: {
           if ("layout/products_list_type_item_0".equals(tag)) {
             return new ProductsListTypeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for products_list_type_item is invalid. Received: " + tag);
         }
-        case  270: {
+        case  LAYOUT_PROFILEMATCHMAKINGITEM: {
           if ("layout/profile_matchmaking_item_0".equals(tag)) {
             return new ProfileMatchmakingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for profile_matchmaking_item is invalid. Received: " + tag);
         }
-        case  271: {
+        case  LAYOUT_RECOMMENDATIONEXHIBITORITEM: {
           if ("layout/recommendation_exhibitor_item_0".equals(tag)) {
             return new RecommendationExhibitorItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recommendation_exhibitor_item is invalid. Received: " + tag);
         }
-        case  272: {
+        case  LAYOUT_ROUTELEGLISTITEM: {
           if ("layout/routeleg_list_item_0".equals(tag)) {
             return new RoutelegListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for routeleg_list_item is invalid. Received: " + tag);
         }
-        case  273: {
+        case  LAYOUT_SCANNEDMELISTITEM: {
           if ("layout/scanned_me_list_item_0".equals(tag)) {
             return new ScannedMeListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for scanned_me_list_item is invalid. Received: " + tag);
         }
-        case  274: {
+        case  LAYOUT_SCHEDULEBLOCKEDTIMEITEM: {
           if ("layout/schedule_blocked_time_item_0".equals(tag)) {
             return new ScheduleBlockedTimeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_blocked_time_item is invalid. Received: " + tag);
         }
-        case  275: {
+        case  LAYOUT_SCHEDULECALENDARFRAGMENT: {
           if ("layout/schedule_calendar_fragment_0".equals(tag)) {
             return new ScheduleCalendarFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_calendar_fragment is invalid. Received: " + tag);
         }
-        case  276: {
+        case  LAYOUT_SCHEDULECALENDARHOURROW: {
           if ("layout/schedule_calendar_hour_row_0".equals(tag)) {
             return new ScheduleCalendarHourRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_calendar_hour_row is invalid. Received: " + tag);
         }
-        case  277: {
+        case  LAYOUT_SCHEDULECONTAINER: {
           if ("layout/schedule_container_0".equals(tag)) {
             return new ScheduleContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_container is invalid. Received: " + tag);
         }
-        case  278: {
+        case  LAYOUT_SCHEDULEHOURROW: {
           if ("layout/schedule_hour_row_0".equals(tag)) {
             return new ScheduleHourRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_hour_row is invalid. Received: " + tag);
         }
-        case  279: {
+        case  LAYOUT_SCHEDULELAYOUT: {
           if ("layout/schedule_layout_0".equals(tag)) {
             return new ScheduleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_layout is invalid. Received: " + tag);
         }
-        case  280: {
+        case  LAYOUT_SCHEDULEMEETINGITEM: {
           if ("layout/schedule_meeting_item_0".equals(tag)) {
             return new ScheduleMeetingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_meeting_item is invalid. Received: " + tag);
         }
-        case  281: {
+        case  LAYOUT_SCHEDULEMEETINGITEMLIST: {
           if ("layout/schedule_meeting_item_list_0".equals(tag)) {
             return new ScheduleMeetingItemListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_meeting_item_list is invalid. Received: " + tag);
         }
-        case  282: {
+        case  LAYOUT_SCHEDULEMEETINGITEMLISTSMALL: {
           if ("layout/schedule_meeting_item_list_small_0".equals(tag)) {
             return new ScheduleMeetingItemListSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_meeting_item_list_small is invalid. Received: " + tag);
         }
-        case  283: {
+        case  LAYOUT_SCHEDULEMINUTEITEM: {
           if ("layout/schedule_minute_item_0".equals(tag)) {
             return new ScheduleMinuteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_minute_item is invalid. Received: " + tag);
         }
-        case  284: {
+        case  LAYOUT_SCHEDULESESSIONITEM: {
           if ("layout/schedule_session_item_0".equals(tag)) {
             return new ScheduleSessionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_session_item is invalid. Received: " + tag);
         }
-        case  285: {
+        case  LAYOUT_SCHEDULESESSIONITEMLIST: {
           if ("layout/schedule_session_item_list_0".equals(tag)) {
             return new ScheduleSessionItemListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_session_item_list is invalid. Received: " + tag);
         }
-        case  286: {
+        case  LAYOUT_SCHEDULESESSIONITEMLISTSMALL: {
           if ("layout/schedule_session_item_list_small_0".equals(tag)) {
             return new ScheduleSessionItemListSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_session_item_list_small is invalid. Received: " + tag);
         }
-        case  287: {
+        case  LAYOUT_SCHEDULETIMECONTAINER: {
           if ("layout/schedule_time_container_0".equals(tag)) {
             return new ScheduleTimeContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_time_container is invalid. Received: " + tag);
         }
-        case  288: {
+        case  LAYOUT_SCHEDULETRACKHEADER: {
           if ("layout/schedule_track_header_0".equals(tag)) {
             return new ScheduleTrackHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_track_header is invalid. Received: " + tag);
         }
-        case  289: {
+        case  LAYOUT_SCHEDULEVIEW: {
           if ("layout/schedule_view_0".equals(tag)) {
             return new ScheduleViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_view is invalid. Received: " + tag);
         }
-        case  290: {
+        case  LAYOUT_SELECTEVENTITEM: {
           if ("layout/select_event_item_0".equals(tag)) {
             return new SelectEventItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for select_event_item is invalid. Received: " + tag);
         }
-        case  291: {
+        case  LAYOUT_SELECTEVENTTITLEITEM: {
           if ("layout/select_event_title_item_0".equals(tag)) {
             return new SelectEventTitleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for select_event_title_item is invalid. Received: " + tag);
         }
-        case  292: {
+        case  LAYOUT_SELECTSECONDARYEVENTITEM: {
           if ("layout/select_secondary_event_item_0".equals(tag)) {
             return new SelectSecondaryEventItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for select_secondary_event_item is invalid. Received: " + tag);
         }
-        case  293: {
+        case  LAYOUT_SESSIONBASKETDIALOGLAYOUT: {
           if ("layout/session_basket_dialog_layout_0".equals(tag)) {
             return new SessionBasketDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_basket_dialog_layout is invalid. Received: " + tag);
         }
-        case  294: {
+        case  LAYOUT_SESSIONDIALOGLAYOUT: {
           if ("layout/session_dialog_layout_0".equals(tag)) {
             return new SessionDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_dialog_layout is invalid. Received: " + tag);
         }
-        case  295: {
+        case  LAYOUT_SESSIONITEMLIST: {
           // session_item_list is the last layout in this range with a landscape variant. Its two
           // tags map to SessionItemListBindingImpl and SessionItemListBindingLandImpl.
           if ("layout/session_item_list_0".equals(tag)) {
@@ -3166,19 +3166,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for session_item_list is invalid. Received: " + tag);
         }
-        case  296: {
+        case  LAYOUT_SESSIONITEMLISTSHORT: {
           if ("layout/session_item_list_short_0".equals(tag)) {
             return new SessionItemListShortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_item_list_short is invalid. Received: " + tag);
         }
-        case  297: {
+        case  LAYOUT_SESSIONONDEMANDITEM: {
           if ("layout/session_ondemand_item_0".equals(tag)) {
             return new SessionOndemandItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_ondemand_item is invalid. Received: " + tag);
         }
-        case  298: {
+        case  LAYOUT_SESSIONONDEMANDITEMOLD: {
           // session_ondemand_item_old has its own id and tag, separate from session_ondemand_item
           // at 297. A view tagged for one of these layouts is rejected by the other's case.
           if ("layout/session_ondemand_item_old_0".equals(tag)) {
@@ -3186,13 +3186,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for session_ondemand_item_old is invalid. Received: " + tag);
         }
-        case  299: {
+        case  LAYOUT_SESSIONRATEDIALOGLAYOUT: {
           if ("layout/session_rate_dialog_layout_0".equals(tag)) {
             return new SessionRateDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_rate_dialog_layout is invalid. Received: " + tag);
         }
-        case  300: {
+        case  LAYOUT_SESSIONRATINGNOTEDIALOG: {
           if ("layout/session_rating_note_dialog_0".equals(tag)) {
             return new SessionRatingNoteDialogBindingImpl(component, view);
           }
@@ -3213,7 +3213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
       int internalLayoutId, Object tag) {
     switch(internalLayoutId) {
-      case  319: {
+      case  LAYOUT_VIDEOEXOFRAGMENT: {
         if ("layout/video_exo_fragment_0".equals(tag)) {
           return new VideoExoFragmentBindingImpl(component, view);
         }
@@ -3222,7 +3222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // One internal id can cover several resource variants. The tag names the folder the view
       // came from, so a landscape inflation gets ThreeIconsBindingLandImpl and the default folder
       // gets ThreeIconsBindingImpl.
-      case  318: {
+      case  LAYOUT_THREEICONS: {
         if ("layout-land/three_icons_0".equals(tag)) {
           return new ThreeIconsBindingLandImpl(component, view);
         }
@@ -3231,103 +3231,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for three_icons is invalid. Received: " + tag);
       }
-      case  317: {
+      case  LAYOUT_TEXTINPUTGROUP: {
         if ("layout/text_input_group_0".equals(tag)) {
           return new TextInputGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for text_input_group is invalid. Received: " + tag);
       }
-      case  316: {
+      case  LAYOUT_TAGSUBJECTITEM: {
         if ("layout/tag_subject_item_0".equals(tag)) {
           return new TagSubjectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_subject_item is invalid. Received: " + tag);
       }
-      case  315: {
+      case  LAYOUT_TAGEXHIBITORITEM: {
         if ("layout/tag_exhibitor_item_0".equals(tag)) {
           return new TagExhibitorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_exhibitor_item is invalid. Received: " + tag);
       }
-      case  314: {
+      case  LAYOUT_TAGCHIPITEM: {
         if ("layout/tag_chip_item_0".equals(tag)) {
           return new TagChipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_chip_item is invalid. Received: " + tag);
       }
-      case  313: {
+      case  LAYOUT_TAGCARDSITEMV2: {
         if ("layout/tag_cards_item_v2_0".equals(tag)) {
           return new TagCardsItemV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_cards_item_v2 is invalid. Received: " + tag);
       }
-      case  312: {
+      case  LAYOUT_TAGCARDSITEM: {
         if ("layout/tag_cards_item_0".equals(tag)) {
           return new TagCardsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tag_cards_item is invalid. Received: " + tag);
       }
-      case  311: {
+      case  LAYOUT_STARCONTAINERSMALLWITHOUTELEVATION: {
         if ("layout/star_container_small_without_elevation_0".equals(tag)) {
           return new StarContainerSmallWithoutElevationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for star_container_small_without_elevation is invalid. Received: " + tag);
       }
-      case  310: {
+      case  LAYOUT_STARCONTAINERSMALL: {
         if ("layout/star_container_small_0".equals(tag)) {
           return new StarContainerSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for star_container_small is invalid. Received: " + tag);
       }
-      case  309: {
+      case  LAYOUT_STARCONTAINER: {
         if ("layout/star_container_0".equals(tag)) {
           return new StarContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for star_container is invalid. Received: " + tag);
       }
-      case  308: {
+      case  LAYOUT_STANDSESSIONITEMLIST: {
         if ("layout/stand_session_item_list_0".equals(tag)) {
           return new StandSessionItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for stand_session_item_list is invalid. Received: " + tag);
       }
-      case  307: {
+      case  LAYOUT_SPLASHVIDEOFRAGMENT: {
         if ("layout/splash_video_fragment_0".equals(tag)) {
           return new SplashVideoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for splash_video_fragment is invalid. Received: " + tag);
       }
-      case  306: {
+      case  LAYOUT_SPINNERCHECKBOXDROPDOWN: {
         if ("layout/spinner_checkbox_dropdown_0".equals(tag)) {
           return new SpinnerCheckboxDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for spinner_checkbox_dropdown is invalid. Received: " + tag);
       }
-      case  305: {
+      case  LAYOUT_SPEAKERLISTITEM: {
         if ("layout/speaker_list_item_0".equals(tag)) {
           return new SpeakerListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for speaker_list_item is invalid. Received: " + tag);
       }
-      case  304: {
+      case  LAYOUT_SOCIALTWITTERITEM: {
         if ("layout/social_twitter_item_0".equals(tag)) {
           return new SocialTwitterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for social_twitter_item is invalid. Received: " + tag);
       }
-      case  303: {
+      case  LAYOUT_SOCIALITEM: {
         if ("layout/social_item_0".equals(tag)) {
           return new SocialItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for social_item is invalid. Received: " + tag);
       }
-      case  302: {
+      case  LAYOUT_SOCIALBUTTONS: {
         if ("layout/social_buttons_0".equals(tag)) {
           return new SocialButtonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for social_buttons is invalid. Received: " + tag);
       }
-      case  301: {
+      case  LAYOUT_SESSIONRECOMMENDEDLISTITEM: {
         if ("layout/session_recommended_list_item_0".equals(tag)) {
           return new SessionRecommendedListItemBindingImpl(component, view);
         }

@@ -1071,12 +1071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * calls.
    */
   // Maps a layout id and view tag to the matching generated binding; unknown ids give null.
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     // Every case below either returns a binding or throws, so control never falls out of a case.
     // Only ids below 1 or above 50 get past the switch. A known id paired with a wrong tag is an
     // error, while an unknown id is not. Neither component nor view is inspected here; both pass
     // unchanged to the chosen constructor, so this method does not reject a null view.
-    switch(layoutId) {
+    switch(internalId) {
                         // The case number and the tag strings must stay paired: id 1 accepts only
                         // the two action_buttons tags. If one is changed without the other, views
                         // of that layout throw here instead of being bound.
@@ -2498,12 +2498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Binding factory for layout ids 201 to 250: checks the layout tag and returns the
    * matching binding implementation, or null for any other id.
    */
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
     // Each case accepts only the tag strings written inside it. The id picks the layout, and the
     // tag picks which resource folder the view came from. An id from 201 to 250 with a tag that
     // matches nothing throws instead of returning null.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       // Each id from 201 to 250 is paired with one layout name. The case number, the tag literal
       // and the class constructed must stay in agreement, because the id alone decides which tags
       // are even considered.
@@ -2512,7 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // throw below rather than raising a NullPointerException. Matching is exact and
         // case-sensitive, so the folder prefix and the trailing _0 must both be present.
         if ("layout/meeting_rating_dialog_layout_0".equals(tag)) {
-          return new MeetingRatingDialogLayoutBindingImpl(bindingComponent, view);
+          return new MeetingRatingDialogLayoutBindingImpl(component, view);
         }
         // The tag is concatenated as received, so a null tag reads "Received: null". Renaming this
         // layout means changing the tag literal above, this message and the binding class
@@ -2521,85 +2521,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MEETINGRATINGFEEDBACK: {
         if ("layout/meeting_rating_feedback_0".equals(tag)) {
-          return new MeetingRatingFeedbackBindingImpl(bindingComponent, view);
+          return new MeetingRatingFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGFIELDTEXTDROPDOWN: {
         if ("layout/meeting_rating_field_text_dropdown_0".equals(tag)) {
-          return new MeetingRatingFieldTextDropdownBindingImpl(bindingComponent, view);
+          return new MeetingRatingFieldTextDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_field_text_dropdown is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGGROUPCHECKBOX: {
         if ("layout/meeting_rating_group_checkbox_0".equals(tag)) {
-          return new MeetingRatingGroupCheckboxBindingImpl(bindingComponent, view);
+          return new MeetingRatingGroupCheckboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_checkbox is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGGROUPCONTAINER: {
         if ("layout/meeting_rating_group_container_0".equals(tag)) {
-          return new MeetingRatingGroupContainerBindingImpl(bindingComponent, view);
+          return new MeetingRatingGroupContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_container is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGGROUPRADIO: {
         if ("layout/meeting_rating_group_radio_0".equals(tag)) {
-          return new MeetingRatingGroupRadioBindingImpl(bindingComponent, view);
+          return new MeetingRatingGroupRadioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_group_radio is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGLIKE: {
         if ("layout/meeting_rating_like_0".equals(tag)) {
-          return new MeetingRatingLikeBindingImpl(bindingComponent, view);
+          return new MeetingRatingLikeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_like is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGPARENTFRAGMENT: {
         if ("layout/meeting_rating_parent_fragment_0".equals(tag)) {
-          return new MeetingRatingParentFragmentBindingImpl(bindingComponent, view);
+          return new MeetingRatingParentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_parent_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGSELECT: {
         if ("layout/meeting_rating_select_0".equals(tag)) {
-          return new MeetingRatingSelectBindingImpl(bindingComponent, view);
+          return new MeetingRatingSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_select is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGTEXTAREA: {
         if ("layout/meeting_rating_text_area_0".equals(tag)) {
-          return new MeetingRatingTextAreaBindingImpl(bindingComponent, view);
+          return new MeetingRatingTextAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_area is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGTEXTDROPDOWN: {
         if ("layout/meeting_rating_text_dropdown_0".equals(tag)) {
-          return new MeetingRatingTextDropdownBindingImpl(bindingComponent, view);
+          return new MeetingRatingTextDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_dropdown is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGTEXTEDIT: {
         if ("layout/meeting_rating_text_edit_0".equals(tag)) {
-          return new MeetingRatingTextEditBindingImpl(bindingComponent, view);
+          return new MeetingRatingTextEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGTEXTFIELD: {
         if ("layout/meeting_rating_text_field_0".equals(tag)) {
-          return new MeetingRatingTextFieldBindingImpl(bindingComponent, view);
+          return new MeetingRatingTextFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_rating_text_field is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGRATINGSITEMLIST: {
         if ("layout/meeting_ratings_item_list_0".equals(tag)) {
-          return new MeetingRatingsItemListBindingImpl(bindingComponent, view);
+          return new MeetingRatingsItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_ratings_item_list is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGREQUESTDAYCARDITEM: {
         if ("layout/meeting_request_day_card_item_0".equals(tag)) {
-          return new MeetingRequestDayCardItemBindingImpl(bindingComponent, view);
+          return new MeetingRequestDayCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_request_day_card_item is invalid. Received: " + tag);
       }
@@ -2608,12 +2608,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // match, and swapping these checks does not change the result.
       case  LAYOUT_MEETINGREQUESTTIMECARDITEM: {
         if ("layout-land/meeting_request_time_card_item_0".equals(tag)) {
-          return new MeetingRequestTimeCardItemBindingLandImpl(bindingComponent, view);
+          return new MeetingRequestTimeCardItemBindingLandImpl(component, view);
         }
         // A tag from any folder other than layout or layout-land matches neither check and throws.
         // A further variant of this layout needs its own branch here.
         if ("layout/meeting_request_time_card_item_0".equals(tag)) {
-          return new MeetingRequestTimeCardItemBindingImpl(bindingComponent, view);
+          return new MeetingRequestTimeCardItemBindingImpl(component, view);
         }
         // Reached with a null tag, or with any tag other than the two accepted for
         // meeting_request_time_card_item.
@@ -2621,193 +2621,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MEETINGREQUESTTIMECONTAINER: {
         if ("layout/meeting_request_time_container_0".equals(tag)) {
-          return new MeetingRequestTimeContainerBindingImpl(bindingComponent, view);
+          return new MeetingRequestTimeContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_request_time_container is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGREQUESTTIMEROWITEM: {
         if ("layout/meeting_request_time_row_item_0".equals(tag)) {
-          return new MeetingRequestTimeRowItemBindingImpl(bindingComponent, view);
+          return new MeetingRequestTimeRowItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_request_time_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MEETINGWIZARDTABLEITEM: {
         if ("layout/meeting_wizard_table_item_0".equals(tag)) {
-          return new MeetingWizardTableItemBindingImpl(bindingComponent, view);
+          return new MeetingWizardTableItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meeting_wizard_table_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MENUBARITEM: {
         if ("layout/menu_bar_item_0".equals(tag)) {
-          return new MenuBarItemBindingImpl(bindingComponent, view);
+          return new MenuBarItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for menu_bar_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MENULISTDIVIDER: {
         if ("layout/menu_list_divider_0".equals(tag)) {
-          return new MenuListDividerBindingImpl(bindingComponent, view);
+          return new MenuListDividerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for menu_list_divider is invalid. Received: " + tag);
       }
       case  LAYOUT_MESSAGESLISTITEM: {
         if ("layout/messages_list_item_0".equals(tag)) {
-          return new MessagesListItemBindingImpl(bindingComponent, view);
+          return new MessagesListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for messages_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MODALBOTTOMSHEETSYNCTOCALENDAR: {
         if ("layout/modal_bottom_sheet_sync_to_calendar_0".equals(tag)) {
-          return new ModalBottomSheetSyncToCalendarBindingImpl(bindingComponent, view);
+          return new ModalBottomSheetSyncToCalendarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for modal_bottom_sheet_sync_to_calendar is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONLISTHEADER: {
         if ("layout/notification_list_header_0".equals(tag)) {
-          return new NotificationListHeaderBindingImpl(bindingComponent, view);
+          return new NotificationListHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_list_header is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONLISTITEM: {
         if ("layout/notification_list_item_0".equals(tag)) {
-          return new NotificationListItemBindingImpl(bindingComponent, view);
+          return new NotificationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONWITHBARCODELISTITEM: {
         if ("layout/notification_with_bar_code_list_item_0".equals(tag)) {
-          return new NotificationWithBarCodeListItemBindingImpl(bindingComponent, view);
+          return new NotificationWithBarCodeListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_with_bar_code_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDACTIVITYBRANDPROFILE: {
         if ("layout/paged_activity_brand_profile_0".equals(tag)) {
-          return new PagedActivityBrandProfileBindingImpl(bindingComponent, view);
+          return new PagedActivityBrandProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_brand_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDACTIVITYEXHIBITORPROFILE: {
         if ("layout/paged_activity_exhibitor_profile_0".equals(tag)) {
-          return new PagedActivityExhibitorProfileBindingImpl(bindingComponent, view);
+          return new PagedActivityExhibitorProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_exhibitor_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDACTIVITYPRODUCTPR: {
         if ("layout/paged_activity_product_pr_0".equals(tag)) {
-          return new PagedActivityProductPrBindingImpl(bindingComponent, view);
+          return new PagedActivityProductPrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_product_pr is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDACTIVITYSESSIONONDEMANDPROFILE: {
         if ("layout/paged_activity_session_ondemand_profile_0".equals(tag)) {
-          return new PagedActivitySessionOndemandProfileBindingImpl(bindingComponent, view);
+          return new PagedActivitySessionOndemandProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_session_ondemand_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDACTIVITYSPEAKER: {
         if ("layout/paged_activity_speaker_0".equals(tag)) {
-          return new PagedActivitySpeakerBindingImpl(bindingComponent, view);
+          return new PagedActivitySpeakerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_activity_speaker is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDBOTTOMSHEETDIALOGSCANNEDSORT: {
         if ("layout/paged_bottom_sheet_dialog_scanned_sort_0".equals(tag)) {
-          return new PagedBottomSheetDialogScannedSortBindingImpl(bindingComponent, view);
+          return new PagedBottomSheetDialogScannedSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_bottom_sheet_dialog_scanned_sort is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDBRANDLISTITEM: {
         if ("layout/paged_brand_list_item_0".equals(tag)) {
-          return new PagedBrandListItemBindingImpl(bindingComponent, view);
+          return new PagedBrandListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_brand_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDEXHIBITORITEM: {
         if ("layout/paged_exhibitor_item_0".equals(tag)) {
-          return new PagedExhibitorItemBindingImpl(bindingComponent, view);
+          return new PagedExhibitorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_exhibitor_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDFRAGMENTPROFILECOMPANY: {
         if ("layout/paged_fragment_profile_company_0".equals(tag)) {
-          return new PagedFragmentProfileCompanyBindingImpl(bindingComponent, view);
+          return new PagedFragmentProfileCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_fragment_profile_company is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDFRAGMENTSESSIONSLIST: {
         if ("layout/paged_fragment_sessions_list_0".equals(tag)) {
-          return new PagedFragmentSessionsListBindingImpl(bindingComponent, view);
+          return new PagedFragmentSessionsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_fragment_sessions_list is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDITEMDIALOGSCANNEDSORT: {
         if ("layout/paged_item_dialog_scanned_sort_0".equals(tag)) {
-          return new PagedItemDialogScannedSortBindingImpl(bindingComponent, view);
+          return new PagedItemDialogScannedSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_item_dialog_scanned_sort is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDLISTITEMEXHIBITOR: {
         if ("layout/paged_list_item_exhibitor_0".equals(tag)) {
-          return new PagedListItemExhibitorBindingImpl(bindingComponent, view);
+          return new PagedListItemExhibitorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_list_item_exhibitor is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDLISTITEMSPONSOR: {
         if ("layout/paged_list_item_sponsor_0".equals(tag)) {
-          return new PagedListItemSponsorBindingImpl(bindingComponent, view);
+          return new PagedListItemSponsorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_list_item_sponsor is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDPERSONLISTITEM: {
         if ("layout/paged_person_list_item_0".equals(tag)) {
-          return new PagedPersonListItemBindingImpl(bindingComponent, view);
+          return new PagedPersonListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_person_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDPERSONLISTITEMSHORT: {
         if ("layout/paged_person_list_item_short_0".equals(tag)) {
-          return new PagedPersonListItemShortBindingImpl(bindingComponent, view);
+          return new PagedPersonListItemShortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_person_list_item_short is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDPRODUCTSGRIDTYPEITEM: {
         if ("layout/paged_products_grid_type_item_0".equals(tag)) {
-          return new PagedProductsGridTypeItemBindingImpl(bindingComponent, view);
+          return new PagedProductsGridTypeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_products_grid_type_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDPRODUCTSLISTITEMSHORT: {
         if ("layout/paged_products_list_item_short_0".equals(tag)) {
-          return new PagedProductsListItemShortBindingImpl(bindingComponent, view);
+          return new PagedProductsListItemShortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_products_list_item_short is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDRECOMMENDATIONEXHIBITORITEM: {
         if ("layout/paged_recommendation_exhibitor_item_0".equals(tag)) {
-          return new PagedRecommendationExhibitorItemBindingImpl(bindingComponent, view);
+          return new PagedRecommendationExhibitorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_recommendation_exhibitor_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDSESSIONBASKETDIALOGLAYOUT: {
         if ("layout/paged_session_basket_dialog_layout_0".equals(tag)) {
-          return new PagedSessionBasketDialogLayoutBindingImpl(bindingComponent, view);
+          return new PagedSessionBasketDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_basket_dialog_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDSESSIONITEMLISTSHORT: {
         if ("layout/paged_session_item_list_short_0".equals(tag)) {
-          return new PagedSessionItemListShortBindingImpl(bindingComponent, view);
+          return new PagedSessionItemListShortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_item_list_short is invalid. Received: " + tag);
       }
       case  LAYOUT_PAGEDSESSIONRATINGNOTEDIALOG: {
         if ("layout/paged_session_rating_note_dialog_0".equals(tag)) {
-          return new PagedSessionRatingNoteDialogBindingImpl(bindingComponent, view);
+          return new PagedSessionRatingNoteDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for paged_session_rating_note_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_PDFFULLIMAGEITEM: {
         if ("layout/pdf_full_image_item_0".equals(tag)) {
-          return new PdfFullImageItemBindingImpl(bindingComponent, view);
+          return new PdfFullImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pdf_full_image_item is invalid. Received: " + tag);
       }
@@ -2816,13 +2816,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // never both match.
       case  LAYOUT_PDFPREVIEWDIALOGLAYOUT: {
         if ("layout/pdf_preview_dialog_layout_0".equals(tag)) {
-          return new PdfPreviewDialogLayoutBindingImpl(bindingComponent, view);
+          return new PdfPreviewDialogLayoutBindingImpl(component, view);
         }
         // The landscape tag yields PdfPreviewDialogLayoutBindingLandImpl rather than
         // PdfPreviewDialogLayoutBindingImpl. A caller holding the result as ViewDataBinding may
         // receive either one for the same id.
         if ("layout-land/pdf_preview_dialog_layout_0".equals(tag)) {
-          return new PdfPreviewDialogLayoutBindingLandImpl(bindingComponent, view);
+          return new PdfPreviewDialogLayoutBindingLandImpl(component, view);
         }
         // Reached with a null tag, or with any tag other than the two accepted for
         // pdf_preview_dialog_layout.
@@ -2830,7 +2830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PDFPREVIEWLISTITEM: {
         if ("layout/pdf_preview_list_item_0".equals(tag)) {
-          return new PdfPreviewListItemBindingImpl(bindingComponent, view);
+          return new PdfPreviewListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pdf_preview_list_item is invalid. Received: " + tag);
       }
@@ -3211,8 +3211,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * from a different layout than the id claims.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
-      int internalLayoutId, Object tag) {
-    switch(internalLayoutId) {
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIDEOEXOFRAGMENT: {
         if ("layout/video_exo_fragment_0".equals(tag)) {
           return new VideoExoFragmentBindingImpl(component, view);

@@ -483,11 +483,6 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         return 200 to mapOf("code" to code, "data" to mapOf("error" to error, "message" to message))
     }
 
-    /**
-     * The event site's login page (the app's external login, front/login?eid=...): the form, posted
-     * back here; after a login, a page that hands the user's JSON to the app's JavaScript object
-     * AppLogin (ExternalLoginFragment.jsInterface).
-     */
     /** The event site's page ("redirect") that its single sign-on opens for the account and token it names. */
     private fun ssoPage(p: Map<String, String>): Pair<Int, Any?> {
         val event = p.getValue("event_id").toLong()
@@ -520,6 +515,11 @@ class BackendStandIn private constructor(settings: JsonObject, private val data:
         }
     )
 
+    /**
+     * The event site's login page (the app's external login, front/login?eid=...): the form, posted
+     * back here; after a login, a page that hands the user's JSON to the app's JavaScript object
+     * AppLogin (ExternalLoginFragment.jsInterface).
+     */
     private fun loginPage(eventId: Long, email: String?, password: String?): Html {
         val answer = if (email == null || password.isNullOrEmpty()) null else authorize(email, eventId, password, null)
         if (answer is Map<*, *> && answer["token"] != null) {
